@@ -7,7 +7,7 @@ import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.ComponentContainer;
 import com.e4a.runtime.components.impl.ComponentImpl;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.上下文操作;
+import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 import com.iflytek.cloud.InitListener;
 import com.iflytek.cloud.RecognizerListener;
 import com.iflytek.cloud.RecognizerResult;
@@ -139,7 +139,7 @@ public class SpeechComponentImpl extends ComponentImpl implements SpeechComponen
     @Override
     public void 初始化(String APPID) {
         // Must run before either engine is created, since they depend on this utility.
-        SpeechUtility.createUtility(上下文操作.取全局上下文(), "appid=" + APPID);
+        SpeechUtility.createUtility(u4e0au4e0bu6587u64cdu4f5c.取全局上下文(), "appid=" + APPID);
     }
 
     @Override

@@ -1,0 +1,29 @@
+// Stand-in for the E4A runtime (not available): a variant holding a byte.
+package com.e4a.runtime.variants;
+
+public final class ByteVariant extends Variant {
+	private final byte value;
+
+	private ByteVariant(byte value) {
+		this.value = value;
+	}
+
+	public static ByteVariant getByteVariant(byte value) {
+		return new ByteVariant(value);
+	}
+
+	@Override
+	public Object getObject() {
+		return value;
+	}
+
+	@Override
+	public double getDouble() {
+		return value;
+	}
+
+	@Override
+	public long getLong() {
+		return value;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the E4A runtime (not available): a variant holding a long.
+package com.e4a.runtime.variants;
+
+public final class LongVariant extends Variant {
+	private final long value;
+
+	private LongVariant(long value) {
+		this.value = value;
+	}
+
+	public static LongVariant getLongVariant(long value) {
+		return new LongVariant(value);
+	}
+
+	@Override
+	public Object getObject() {
+		return value;
+	}
+
+	@Override
+	public double getDouble() {
+		return value;
+	}
+
+	@Override
+	public long getLong() {
+		return value;
+	}
+}

@@ -1,0 +1,29 @@
+// Stand-in for the E4A runtime (not available): a variant holding a short.
+package com.e4a.runtime.variants;
+
+public final class ShortVariant extends Variant {
+	private final short value;
+
+	private ShortVariant(short value) {
+		this.value = value;
+	}
+
+	public static ShortVariant getShortVariant(short value) {
+		return new ShortVariant(value);
+	}
+
+	@Override
+	public Object getObject() {
+		return value;
+	}
+
+	@Override
+	public double getDouble() {
+		return value;
+	}
+
+	@Override
+	public long getLong() {
+		return value;
+	}
+}
