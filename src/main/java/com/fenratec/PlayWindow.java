@@ -315,7 +315,7 @@ public class PlayWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先"));
         } else if (窗口名称.equals("窗口_记录")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new RecordWindow());
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new PlayRecordWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
         } else if (窗口名称.equals("窗口_收藏")) {
@@ -995,7 +995,7 @@ public class PlayWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先"));
             } else if (窗口名称.equals("窗口_记录")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
-                    u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new RecordWindow());
+                    u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new PlayRecordWindow());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
             } else if (窗口名称.equals("窗口_收藏")) {

@@ -13,8 +13,8 @@ import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
 import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
-import com.e4a.runtime.components.impl.android.speech.u8bafu98deu8bedu97f3;
-import com.e4a.runtime.components.impl.android.speech.u8bafu98deu8bedu97f3Impl;
+import com.e4a.runtime.components.impl.android.speech.SpeechComponent;
+import com.e4a.runtime.components.impl.android.speech.SpeechComponentImpl;
 import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548;
 import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
@@ -58,7 +58,7 @@ public class SearchWindow extends u7a97u53e3Impl {
     @SimpleDataElement
     public u7f16u8f91u6846 编辑框1;
     @SimpleDataElement
-    public u8bafu98deu8bedu97f3 讯飞语音1;
+    public SpeechComponent 讯飞语音1;
     @SimpleDataElement
     public u9ad8u7ea7u5217u8868u6846 高级列表框1;
     @SimpleDataElement
@@ -571,9 +571,9 @@ public class SearchWindow extends u7a97u53e3Impl {
         this.图片框1.可视(true);
 
         // 初始化和设置讯飞语音1
-        u8bafu98deu8bedu97f3Impl u8bafu98deu8bedu97f3Impl1 = new u8bafu98deu8bedu97f3Impl(this.窗口_搜索);
+        SpeechComponentImpl u8bafu98deu8bedu97f3Impl1 = new SpeechComponentImpl(this.窗口_搜索);
         Objects.initializeProperties(u8bafu98deu8bedu97f3Impl1);
-        this.讯飞语音1 = (u8bafu98deu8bedu97f3)u8bafu98deu8bedu97f3Impl1;
+        this.讯飞语音1 = (SpeechComponent)u8bafu98deu8bedu97f3Impl1;
 
         // 初始化和设置标签3
         u6807u7b7eImpl u6807u7b7eImpl4 = new u6807u7b7eImpl(this.窗口_搜索);

@@ -1,0 +1,23 @@
+// Stand-in for the E4A runtime (not available): 编码转换类, decoding \\uXXXX escapes.
+package com.e4a.runtime;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+public final class u7f16u7801u8f6cu6362u7c7b {
+	private static final Pattern ESCAPE = Pattern.compile("\\\\u([0-9a-fA-F]{4})");
+
+	private u7f16u7801u8f6cu6362u7c7b() {
+	}
+
+	/** Turns each \\uXXXX escape into its character; the rest of the text stays as it is. */
+	public static String UCS2解码(String 文本) {
+		Matcher matcher = ESCAPE.matcher(文本);
+		StringBuilder sb = new StringBuilder();
+		while (matcher.find()) {
+			matcher.appendReplacement(sb, Matcher.quoteReplacement(String.valueOf((char) Integer.parseInt(matcher.group(1), 16))));
+		}
+		matcher.appendTail(sb);
+		return sb.toString();
+	}
+}
