@@ -48,6 +48,9 @@ public class SpeechSynthesizer {
 		spoken = 0;
 		paused = false;
 		main.post(() -> {
+			if (this.listener != listener) {
+				return;
+			}
 			listener.onBufferProgress(100, 0, text.length(), null);
 			listener.onSpeakBegin();
 			main.postDelayed(tick, CHARACTER_MILLIS);

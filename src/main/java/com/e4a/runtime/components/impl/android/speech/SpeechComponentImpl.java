@@ -180,6 +180,7 @@ public class SpeechComponentImpl extends ComponentImpl implements SpeechComponen
         this.mIat.setParameter("vad_bos", "4000");
         this.mIat.setParameter("vad_eos", "1000");
         this.mIat.setParameter("asr_audio_path", "/sdcard/iflytek/wavaudio.pcm");
+        this.mIat.setParameter("engine_type", this.mEngineType);
         this.voice = true;
     }
 
@@ -191,6 +192,7 @@ public class SpeechComponentImpl extends ComponentImpl implements SpeechComponen
     @Override
     public void 初始化语音合成() {
         this.mTts = SpeechSynthesizer.createSynthesizer(mainActivity.getContext(), this.mTtsInitListener);
+        mainActivity.getContext().addOnDestroyListener(this);
         this.mTts.setParameter("engine_type", this.mEngineType);
         this.mTts.setParameter("stream_type", "3");
         this.speech = true;
