@@ -358,6 +358,8 @@ public class PlayWindow extends u7a97u53e3Impl {
         // "/va", "/ct" or "/?m". Any other prefix, including an empty path, starts no fetch, so
         // the labels keep the blank text set just above.
         String Cut=u6587u672cu64cdu4f5c.取文本左边(CommonModule.详细信息,3);
+        // History and favourite rows keep 地址 as the page to open again; 首页, 搜索 and 抢先 set only 详细信息.
+        CommonModule.地址=CommonModule.详细信息;
 
         if (Cut.equals("/tv")) {
             多线程_电视剧.开始取网页源码2("http://www.360kan.com"+CommonModule.详细信息,"UTF-8");
@@ -461,8 +463,6 @@ public class PlayWindow extends u7a97u53e3Impl {
         // needs at least one entry in En_Site.
         图片列表框1.置项目图片(3, "c_"+En_Site[0]+".png");
 
-        是否收藏();
-
         // The episode list is requested for the first site. The source dialog can later request it
         // again for any other index of En_Site.
         多线程_电视剧_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site="+En_Site[0]+"&id="+Id+"&category="+Category,"UTF-8");
@@ -493,6 +493,7 @@ public class PlayWindow extends u7a97u53e3Impl {
         // A non-empty CommonModule.索引 resumes at a stored episode index, for example "3" selects
         // Data_Num[3] and Href[3]. The index must be below the episode count.
         if (!CommonModule.索引.equals("")){
+            SuoYin=ConvHelpers.string2integer(CommonModule.索引);
             ok新Tab特效_剧集.置现行选择项(ConvHelpers.string2integer(CommonModule.索引));
             ok新Tab特效_剧集.置指示器位置(ConvHelpers.string2integer(CommonModule.索引));
             标签7.标题("正在播放：第"+Data_Num[ConvHelpers.string2integer(CommonModule.索引)]+"集");
@@ -502,11 +503,15 @@ public class PlayWindow extends u7a97u53e3Impl {
             // episode 0.
             CommonModule.索引="";
         }else {
+            SuoYin=0;
             ok新Tab特效_剧集.置现行选择项(0);
             ok新Tab特效_剧集.置指示器位置(0);
             标签7.标题("正在播放：第"+Data_Num[0]+"集");
             腾讯X5内核浏览器1.跳转(CommonModule.默认解析+Href[0]);
         }
+
+        // A favourite is refreshed with the episode now playing.
+        是否收藏();
     }
 
     public void 多线程_电影$取网页源码2完毕(String 源码) {
@@ -558,6 +563,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 
             ok新Tab特效_剧集.初始内容(Data_Num);
 
+            SuoYin=0;
             ok新Tab特效_剧集.置现行选择项(0);
 
             ok新Tab特效_剧集.置指示器位置(0);
@@ -632,8 +638,6 @@ public class PlayWindow extends u7a97u53e3Impl {
             }
             多线程_综艺_剧集.开始取网页源码2("http://www.360kan.com/cover/zongyilist?id="+Id+"&site="+En_Site[0]+"&do=switchsite&isByTime="+isByTime,"UTF-8");
         }
-
-        是否收藏();
     }
 
     public void 多线程_综艺_剧集$取网页源码2完毕(String 源码) {
@@ -662,13 +666,18 @@ public class PlayWindow extends u7a97u53e3Impl {
 
         ok新Tab特效_剧集.初始内容(Data_Num);
 
-        ok新Tab特效_剧集.置现行选择项(0);
-        ok新Tab特效_剧集.置指示器位置(0);
+        // As for TV, a non-empty CommonModule.索引 resumes that episode once.
+        SuoYin=CommonModule.索引.equals("")?0:ConvHelpers.string2integer(CommonModule.索引);
+        CommonModule.索引="";
+        ok新Tab特效_剧集.置现行选择项(SuoYin);
+        ok新Tab特效_剧集.置指示器位置(SuoYin);
         // For this type the label uses Subtitle, not Data_Num. The click handler falls back to
         // Subtitle for titles that contain "第".
-        标签7.标题("正在播放：第"+Subtitle[0]);
+        标签7.标题("正在播放：第"+Subtitle[SuoYin]);
 
-        腾讯X5内核浏览器1.跳转(CommonModule.默认解析+Href[0]);
+        腾讯X5内核浏览器1.跳转(CommonModule.默认解析+Href[SuoYin]);
+
+        是否收藏();
     }
 
     public void 多线程_动漫$取网页源码2完毕(String 源码) {
@@ -702,8 +711,6 @@ public class PlayWindow extends u7a97u53e3Impl {
 
         图片列表框1.置项目图片(3, "c_"+En_Site[0]+".png");
 
-        是否收藏();
-
         多线程_动漫_剧集.开始取网页源码2("http://www.360kan.com/cover/switchsite?site="+En_Site[0]+"&id="+Id+"&category="+Category,"UTF-8");
     }
 
@@ -723,11 +730,16 @@ public class PlayWindow extends u7a97u53e3Impl {
 
         ok新Tab特效_剧集.初始内容(Data_Num);
 
-        ok新Tab特效_剧集.置现行选择项(0);
+        // As for TV, a non-empty CommonModule.索引 resumes that episode once.
+        SuoYin=CommonModule.索引.equals("")?0:ConvHelpers.string2integer(CommonModule.索引);
+        CommonModule.索引="";
+        ok新Tab特效_剧集.置现行选择项(SuoYin);
 
-        ok新Tab特效_剧集.置指示器位置(0);
-        标签7.标题("正在播放：第"+Data_Num[0]+"集");
-        腾讯X5内核浏览器1.跳转(CommonModule.默认解析+Href[0]);
+        ok新Tab特效_剧集.置指示器位置(SuoYin);
+        标签7.标题("正在播放：第"+Data_Num[SuoYin]+"集");
+        腾讯X5内核浏览器1.跳转(CommonModule.默认解析+Href[SuoYin]);
+
+        是否收藏();
     }
 
     public void 多线程_抢先$取网页源码2完毕(String 源码) {
@@ -764,17 +776,20 @@ public class PlayWindow extends u7a97u53e3Impl {
 
         ok新Tab特效_剧集.初始内容(Data_Num);
 
-        ok新Tab特效_剧集.置现行选择项(0);
+        // As for TV, a non-empty CommonModule.索引 resumes that episode once.
+        SuoYin=CommonModule.索引.equals("")?0:ConvHelpers.string2integer(CommonModule.索引);
+        CommonModule.索引="";
+        ok新Tab特效_剧集.置现行选择项(SuoYin);
 
-        ok新Tab特效_剧集.置指示器位置(0);
+        ok新Tab特效_剧集.置指示器位置(SuoYin);
         // The same "第" test decides whether the label wraps the value as "第N集" or shows it as is.
         if (u6587u672cu64cdu4f5c.寻找文本(Take_Out,"第",0)==-1){
-            标签7.标题("正在播放："+Data_Num[0]);
+            标签7.标题("正在播放："+Data_Num[SuoYin]);
         }else {
-            标签7.标题("正在播放：第"+Data_Num[0]+"集");
+            标签7.标题("正在播放：第"+Data_Num[SuoYin]+"集");
         }
 
-        腾讯X5内核浏览器1.跳转(CommonModule.默认解析+Href[0]);
+        腾讯X5内核浏览器1.跳转(CommonModule.默认解析+Href[SuoYin]);
     }
 
     public void 图片列表框1$表项被单击(int 项目索引) {
@@ -889,8 +904,8 @@ public class PlayWindow extends u7a97u53e3Impl {
     }
 
     public void ok新Tab特效_剧集$项目被点击(int 项目索引) {
-        // SuoYin keeps the last clicked episode. It is used by the line switch and stored with
-        // history and favourite rows.
+        // SuoYin keeps the episode playing (the last clicked, or the one a show starts at). It is
+        // used by the line switch and stored with history and favourite rows.
         SuoYin=项目索引;
         // Three title forms: "正片" for a movie, a bare number such as "12" shown as "第12集", and
         // text that already contains "第", which uses the variety Subtitle at the same index.
