@@ -24,7 +24,7 @@ import standin.StandInProxy.Response;
  * so.360kan.com: /index.php?kw=WORD (shows whose title contains the word).
  */
 public final class Kan360Site {
-	static final int PAGE_SIZE = 4;
+	static final int PAGE_SIZE = 7;
 	private static final String CATALOGUE = "stubs/servers/catalogue.txt";
 	private static final String IMG = "http://m.360kan.com/img/";
 	private static final List<String> KINDS = Arrays.asList("tv", "m", "va", "ct");

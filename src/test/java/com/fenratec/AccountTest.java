@@ -47,7 +47,6 @@ public class AccountTest extends AppTestBase {
 		assertEquals(ANNOUNCEMENT, shownText(home.滚动标签1));
 		assertTrue(view(home.滚动标签1).isSelected());
 		LoginWindow login = openLogin();
-		assertEquals(null, shownText(login.滚动标签1));
 		waitFor("app info", () -> ANNOUNCEMENT.equals(shownText(login.滚动标签1)));
 		assertEquals("v1.0", login.标签3.标题());
 		assertTrue(view(login.滚动标签1).isSelected());

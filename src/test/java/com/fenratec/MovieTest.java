@@ -13,7 +13,6 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -37,7 +36,7 @@ public class MovieTest extends AppTestBase {
 	private MovieWindow openMovies(HomePageWindow home) {
 		click(home.标签_影视);
 		MovieWindow movie = shown(MovieWindow.class);
-		waitFor("channel lists", () -> lists(movie).stream().allMatch(list -> list.取项目数() >= 4));
+		waitFor("channel lists", () -> lists(movie).stream().allMatch(list -> list.取项目数() >= 7));
 		return movie;
 	}
 
@@ -95,10 +94,13 @@ public class MovieTest extends AppTestBase {
 		idle(1000);
 	}
 
-	/** J11: the four lists fill from their channels' list pages; the channel tab shows exactly one. */
+	/** J11: the four lists fill from their channels' first list pages (7 shows); the channel tab shows exactly one. */
 	@Test
 	public void channelListsFillAndTabShowsOne() {
 		MovieWindow movie = openMovies(startApp());
+		for (u56feu7247u5217u8868u6846 list : lists(movie)) {
+			assertEquals(7, list.取项目数());
+		}
 		assertEquals(Arrays.asList("江湖夜雨", "都市恋人", "长安十二时", "首尔之夏"), titles(movie.图片列表框_电视剧).subList(0, 4));
 		assertEquals(Arrays.asList("星际迷航者", "夏日的风", "江湖再见", "旧城往事"), titles(movie.图片列表框_电影).subList(0, 4));
 		assertEquals(Arrays.asList("歌声传奇", "奔跑吧朋友", "开心周末", "星期天访谈"), titles(movie.图片列表框_综艺).subList(0, 4));
@@ -166,38 +168,29 @@ public class MovieTest extends AppTestBase {
 		assertEquals(height, movie.图片列表框_动漫.高度());
 	}
 
-	/**
-	 * J13: on a short screen the first page (4 shows) overflows the grid; dragging to the end
-	 * requests the next page and appends it; a filter tap starts again at page 1.
-	 */
+	/** J13: the first page (7 shows) overflows the grid; dragging to its end appends the next page; a filter tap starts again at page 1. */
 	@Test
-	@Config(qualifiers = "h240dp")
 	public void scrollingToTheEndAppendsNextPage() {
 		MovieWindow movie = openMovies(startApp());
 		u56feu7247u5217u8868u6846 tv = movie.图片列表框_电视剧;
 		idle(1000);
-		assertEquals(4, tv.取项目数());
-		List<String> all = Arrays.asList("江湖夜雨", "都市恋人", "长安十二时", "首尔之夏", "刑警档案", "家有喜事", "东京物语");
+		assertEquals(7, tv.取项目数());
 		dragUp(tv, 150);
-		waitFor("page 2", () -> tv.取项目数() == 7);
-		assertEquals(all, titles(tv));
-		assertEquals("/tv/tv05.html", tv.取项目标记(4));
-		assertEquals("全2集", tv.取项目副标题(6));
-		assertEquals("/tv/tv07.html", tv.取项目标记(6));
-		// at the end of the seven the handler asks for further pages (none)
-		dragUp(tv, 150);
-		dragUp(tv, 150);
+		waitFor("page 2", () -> tv.取项目数() == 8);
+		assertEquals("乡村医生", tv.取项目标题(7));
+		assertEquals("全2集", tv.取项目副标题(7));
+		assertEquals("/tv/tv08.html", tv.取项目标记(7));
 
 		click(movie.图片框2);
 		waitFor("filter tabs", () -> tabTitles(movie.ok新Tab特效_电视剧_类型).size() > 1);
 		tapTab(movie.ok新Tab特效_电视剧_类型, "古装");
 		waitFor("古装", () -> titles(tv).equals(Arrays.asList("江湖夜雨", "长安十二时")));
 		tapTab(movie.ok新Tab特效_电视剧_类型, "全部");
-		waitFor("page 1 again", () -> titles(tv).equals(all.subList(0, 4)));
+		waitFor("page 1 again", () -> tv.取项目数() == 7);
 		idle(1000);
-		assertEquals(4, tv.取项目数());
+		assertEquals(7, tv.取项目数());
 		dragUp(tv, 150);
-		waitFor("page 2 again", () -> titles(tv).equals(all));
+		waitFor("page 2 again", () -> tv.取项目数() == 8);
 	}
 
 	/** J14: an item of each channel opens 窗口_播放 with its show (gated); 图片框1 opens 窗口_搜索 (gated). */

@@ -340,7 +340,7 @@ public class PlayTest extends AppTestBase {
 	}
 
 	private String rows(String table) {
-		return u6570u636eu5e93u64cdu4f5c.条件查询(table, "", "*", "\n");
+		return u6570u636eu5e93u64cdu4f5c.条件查询(table, "1=1", "*", "\n");
 	}
 
 	/** 影视, channel tab, item tap; waits until the first episode plays. */

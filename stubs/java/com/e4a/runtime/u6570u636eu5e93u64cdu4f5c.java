@@ -54,12 +54,12 @@ public final class u6570u636eu5e93u64cdu4f5c {
 	}
 
 	/**
-	 * The rows of 表名 that meet 条件 (a WHERE condition; "" for every row), with the columns
+	 * The rows of 表名 that meet 条件 (a WHERE condition), with the columns
 	 * 字段 ("*" for all, or a column list). Within a row the fields are joined with "|" (a NULL
 	 * gives ""); the rows are joined with 行分隔符, in table order. "" when no row matches.
 	 */
 	public static String 条件查询(String 表名, String 条件, String 字段, String 行分隔符) {
-		String sql = "SELECT " + 字段 + " FROM " + 表名 + (条件.isEmpty() ? "" : " WHERE " + 条件);
+		String sql = "SELECT " + 字段 + " FROM " + 表名 + " WHERE " + 条件;
 		StringBuilder sb = new StringBuilder();
 		try (Cursor cursor = db.rawQuery(sql, null)) {
 			while (cursor.moveToNext()) {

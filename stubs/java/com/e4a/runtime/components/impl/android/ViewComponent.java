@@ -89,7 +89,12 @@ public abstract class ViewComponent extends ComponentImpl {
 
 	/** "" removes the background picture. */
 	public void 背景图片(String 图片) {
-		background = 图片.equals("") ? null : loadDrawable(context(), 图片);
+		background(图片.equals("") ? null : loadDrawable(context(), 图片));
+	}
+
+	/** Sets the background (null for none); 透明度 applies to it. */
+	protected void background(Drawable drawable) {
+		background = drawable;
 		applyBackground();
 	}
 
@@ -105,18 +110,15 @@ public abstract class ViewComponent extends ComponentImpl {
 	}
 
 	private void applyBackground() {
-		if (background != null) {
-			background = background.mutate();
-			if (background instanceof ColorDrawable) {
-				ColorDrawable color = (ColorDrawable) background;
-				int base = color.getColor() | 0xff000000;
-				int baseAlpha = color.getColor() >>> 24;
-				background = new ColorDrawable(base & 0x00ffffff | (baseAlpha * alpha / 255) << 24);
-			} else {
-				background.setAlpha(alpha);
-			}
+		Drawable shown = background;
+		if (shown instanceof ColorDrawable) {
+			int color = ((ColorDrawable) shown).getColor();
+			shown = new ColorDrawable(color & 0x00ffffff | (color >>> 24) * alpha / 255 << 24);
+		} else if (shown != null) {
+			shown = shown.mutate();
+			shown.setAlpha(alpha);
 		}
-		view.setBackground(background);
+		view.setBackground(shown);
 	}
 
 	/** Runs a task on the main thread. */

@@ -12,8 +12,6 @@ import com.e4a.runtime.events.EventDispatcher;
 
 /** When 弹起图片 or 按下图片 names a picture, the two replace the 图片2 background. */
 public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
-	private Drawable picture;
-	private int alpha = 255;
 	private String up = "";
 	private String down = "";
 
@@ -29,7 +27,7 @@ public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
 
 	@Override
 	public void 图片2(int 图片) {
-		setPicture(context().getDrawable(图片));
+		background(context().getDrawable(图片));
 	}
 
 	@Override
@@ -42,14 +40,6 @@ public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
 	public void 按下图片(String 图片) {
 		down = 图片;
 		applyPictures();
-	}
-
-	/** ViewComponent's 透明度 sets its own background, so the picture is put back over it. */
-	@Override
-	public void 透明度(int 透明度) {
-		super.透明度(透明度);
-		alpha = 透明度;
-		setPicture(picture);
 	}
 
 	private void applyPictures() {
@@ -65,16 +55,7 @@ public class u6309u94aeImpl extends TextComponent implements u6309u94ae {
 		if (upPicture != null) {
 			states.addState(new int[0], upPicture);
 		}
-		setPicture(states);
-	}
-
-	private void setPicture(Drawable drawable) {
-		if (drawable == null) {
-			return;
-		}
-		picture = drawable.mutate();
-		picture.setAlpha(alpha);
-		getView().setBackground(picture);
+		background(states);
 	}
 
 	@Override

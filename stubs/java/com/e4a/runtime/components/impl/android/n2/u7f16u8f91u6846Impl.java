@@ -17,8 +17,6 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 
 public class u7f16u8f91u6846Impl extends TextComponent implements u7f16u8f91u6846 {
 	private final EditText edit;
-	private Drawable picture;
-	private int alpha = 255;
 
 	public u7f16u8f91u6846Impl(ComponentContainer container) {
 		super(container, new EditText(mainActivity.getContext()));
@@ -112,30 +110,8 @@ public class u7f16u8f91u6846Impl extends TextComponent implements u7f16u8f91u684
 	}
 
 	@Override
-	public void 背景图片(String 图片) {
-		picture = null;
-		super.背景图片(图片);
-	}
-
-	@Override
 	public void 背景图片2(int 图片) {
-		picture = context().getDrawable(图片).mutate();
-		applyPicture();
-	}
-
-	/** ViewComponent's 透明度 sets its own background, so a 背景图片2 picture is put back over it. */
-	@Override
-	public void 透明度(int 透明度) {
-		super.透明度(透明度);
-		alpha = 透明度;
-		applyPicture();
-	}
-
-	private void applyPicture() {
-		if (picture != null) {
-			picture.setAlpha(alpha);
-			edit.setBackground(picture);
-		}
+		background(context().getDrawable(图片));
 	}
 
 	@Override
