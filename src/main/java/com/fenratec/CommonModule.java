@@ -18,13 +18,13 @@ public final class CommonModule {
 	public static final String 英文包名 = "com.fenratec";
 	// The account server: its address, the AES key that seals requests and replies, and this app's id and key there.
 	@SimpleDataElement
-	public static final String 网址 = "http://account.example/", 通讯KEY = "FenraTecAesKey16", 应用ID = "1001", 应用key = "suikan-app-key";
+	public static final String 网址 = "http://account.example/", 通讯KEY = "FenraTecAesKey16", 应用ID = "1001", 应用key = "app-key";
 	@SimpleDataElement
 	public static final String 管理员QQ = "12345678";
 	@SimpleDataElement
 	public static final String 淘客 = "http://taoke.example/";
 	@SimpleDataElement
-	public static final String 分享内容 = "随看视频，汇聚全网影视资源，免费观看！下载地址：http://download.example/suikan.apk";
+	public static final String 分享内容 = "影视，汇聚全网影视资源，免费观看！下载地址：http://download.example/app.apk";
 	// The two tables 首页 creates in mydata.db.
 	@SimpleDataElement
 	public static final String 播放记录 = "play_record", 我的收藏 = "my_favorite";

@@ -90,7 +90,7 @@ public class AccountTest extends AppTestBase {
 		File config = file("config.txt");
 		assertEquals("alice", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(config.getPath(), "用户名"));
 		assertEquals("pw1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(config.getPath(), "密码"));
-		assertEquals("随看视频 本机已登录过账号", text(file("12.key")).trim());
+		assertEquals("本机已登录过账号", text(file("12.key")).trim());
 
 		click(shown(HomePageWindow.class).标签_我的);
 		MineWindow mine = shown(MineWindow.class);
