@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.events.EventDispatcher;
 
 import org.junit.Test;
 
@@ -21,6 +23,38 @@ import java.util.stream.Collectors;
 
 /** 影视: channel lists (J11), filter bar (J12), next pages (J13), item and search taps (J14). */
 public class MovieTest extends AppTestBase {
+	private List<Replies> replies;
+
+	/**
+	 * One channel's list fetches, counted as MovieWindow asks for them and as their replies reach it
+	 * (registered after the window's own handlers, so a counted reply has been taken).
+	 */
+	private static final class Replies {
+		private final List<Object> tabs;
+		private final u56feu7247u5217u8868u6846 list;
+		private final u591au7ebfu7a0b fetch;
+		private int asked, answered;
+
+		Replies(List<Object> tabs, u56feu7247u5217u8868u6846 list, u591au7ebfu7a0b fetch) {
+			this.tabs = tabs;
+			this.list = list;
+			this.fetch = fetch;
+			EventDispatcher.registerEvent(this, "list", "表项被滚动");
+			EventDispatcher.registerEvent(this, "fetch", "取网页源码2完毕");
+		}
+
+		/** The window asks for a next page when the list's last item is exactly in view. */
+		private void list$表项被滚动(int first, int visible, int total) {
+			if (first == total - visible) {
+				asked++;
+			}
+		}
+
+		private void fetch$取网页源码2完毕(String source) {
+			answered++;
+		}
+	}
+
 	private static List<u56feu7247u5217u8868u6846> lists(MovieWindow m) {
 		return Arrays.asList(m.图片列表框_电视剧, m.图片列表框_电影, m.图片列表框_综艺, m.图片列表框_动漫);
 	}
@@ -37,6 +71,11 @@ public class MovieTest extends AppTestBase {
 		click(home.标签_影视);
 		MovieWindow movie = shown(MovieWindow.class);
 		waitFor("channel lists", () -> lists(movie).stream().allMatch(list -> list.取项目数() >= 7));
+		List<u591au7ebfu7a0b> fetches = Arrays.asList(movie.多线程_电视剧, movie.多线程_电影, movie.多线程_综艺, movie.多线程_动漫);
+		replies = new ArrayList<>();
+		for (int i = 0; i < 4; i++) {
+			replies.add(new Replies(filters(movie).subList(3 * i, 3 * i + 3), lists(movie).get(i), fetches.get(i)));
+		}
 		return movie;
 	}
 
@@ -65,13 +104,17 @@ public class MovieTest extends AppTestBase {
 		return tabItems(tab).stream().map(item -> item.getText().toString()).collect(Collectors.toList());
 	}
 
+	/** Taps once every list's fetches have come back, next pages that its own scroll event asked for too. */
 	private void tap(View item) {
+		waitFor("list replies", () -> replies.stream().allMatch(r -> r.answered == r.asked));
 		item.performClick();
 		idle(0);
 	}
 
+	/** A filter's tap reloads its channel's list. */
 	private void tapTab(Object tab, String title) {
 		tap(tabItems(tab).get(tabTitles(tab).indexOf(title)));
+		replies.stream().filter(r -> r.tabs.contains(tab)).forEach(r -> r.asked++);
 	}
 
 	private void channel(MovieWindow movie, int i) {
