@@ -909,9 +909,9 @@ public class HomePageWindow extends u7a97u53e3Impl {
 		// The block is split into one element per anchor. The page title and link are later read
 		// from these same elements by index.
 		轮播数组=(String[])u6587u672cu64cdu4f5c.取指定文本(轮播源码,"<a ","</a>");
-		// This loop assumes the carousel block yielded at least five "<a " entries, indexes 0 to
-		// 4. The page-selection, click and timer handlers all assume the same five-page carousel.
-		for(int 循环变量=0;循环变量<=4;循环变量++){
+		// At most five pages, one per "<a " entry; an empty or failed fetch adds none. The
+		// page-selection handler reads only the pages that were added.
+		for(int 循环变量=0;循环变量<=4 && 循环变量<轮播数组.length;循环变量++){
 			String 图片=u6587u672cu64cdu4f5c.取指定文本2(轮播数组[循环变量],"<img src=\"","\">");
 			标签_轮播.标题(u6587u672cu64cdu4f5c.取指定文本2(轮播数组[0],"<span>","</span>"));
 			地址=u6587u672cu64cdu4f5c.取指定文本2(轮播数组[0],"href=\"","\" class=\"swiper-slide\">");

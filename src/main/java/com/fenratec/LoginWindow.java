@@ -29,6 +29,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 import com.e4a.runtime.u5927u6570u8fd0u7b97;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
@@ -468,9 +469,9 @@ public class LoginWindow extends u7a97u53e3Impl {
 		滚动标签1.可视(false);
 		编辑框_用户名.置提示信息颜色(0xFF888888);
 		编辑框_密码.置提示信息颜色(0xFF888888);
-		编辑框_用户名.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u6587u672cu64cdu4f5c.子文本替换(CommonModule.英文包名, "com." , "") + ""
+		编辑框_用户名.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getFilesDir()
 						+ "/config.txt", "用户名"));
-		编辑框_密码.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u6587u672cu64cdu4f5c.子文本替换(CommonModule.英文包名, "com." , "") + ""
+		编辑框_密码.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getFilesDir()
 						+ "/config.txt", "密码"));
 	}
 
@@ -482,9 +483,9 @@ public class LoginWindow extends u7a97u53e3Impl {
 		滚动标签1.可视(false);
 		编辑框_用户名.置提示信息颜色(0xFF888888);
 		编辑框_密码.置提示信息颜色(0xFF888888);
-		编辑框_用户名.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u6587u672cu64cdu4f5c.子文本替换(CommonModule.英文包名, "com." , "") + ""
+		编辑框_用户名.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getFilesDir()
 						+ "/config.txt", "用户名"));
-		编辑框_密码.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u6587u672cu64cdu4f5c.子文本替换(CommonModule.英文包名, "com." , "") + ""
+		编辑框_密码.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getFilesDir()
 						+ "/config.txt", "密码"));
 	}
 
@@ -586,9 +587,10 @@ public class LoginWindow extends u7a97u53e3Impl {
 				返回数据 = StringVariant.getStringVariant(JSON操作1.取文本值(返回json.getObject(), "data"));
 				返回json = ObjectVariant.getObjectVariant(JSON操作1.解析(返回数据.getString()));
 				CommonModule.到期时间 = JSON操作1.取文本值(返回json.getObject(), "expire_time");
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u6587u672cu64cdu4f5c.子文本替换(CommonModule.英文包名, "com." , "") + ""
+				// 用户名和密码存在应用私有目录, 其他应用读不到
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getFilesDir()
 						+ "/config.txt", "用户名", 编辑框_用户名.内容());
-				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u6587u672cu64cdu4f5c.子文本替换(CommonModule.英文包名, "com." , "") + ""
+				u8bfbu5199u8bbeu7f6eu7c7b.保存设置文件(u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getFilesDir()
 						+ "/config.txt", "密码", 编辑框_密码.内容());
 				u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u6587u672cu64cdu4f5c.子文本替换(CommonModule.英文包名, "com." , "") + ""
 						+ "/12.key", u6587u4ef6u64cdu4f5c.读入资源文件("index.txt", "utf-8"), "utf-8");

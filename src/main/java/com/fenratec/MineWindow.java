@@ -25,10 +25,9 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u4e0au4e0bu6587u64cdu4f5c;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
-import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u65f6u95f4u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
@@ -44,12 +43,13 @@ public class MineWindow extends u7a97u53e3Impl {
 
     // 根据登录状态刷新帐号信息
     public void 判断登录() {
-        // The logged-out branch only blanks the two account labels. 按钮1's caption is changed only
-        // in the logged-in branch, and 按钮1$被单击 uses that caption to choose between the login and
-        // logout paths.
+        // Each branch sets the banner, both account labels and 按钮1's caption, which 按钮1$被单击 uses
+        // to choose between the login and logout paths.
         if (!CommonModule.登录状态) {
+            图片框1.图像("banner.png");
             标签3.标题("");
             标签4.标题("");
+            按钮1.标题("登录/注册");
         } else {
             图片框1.图像("vip_banner.png");
             标签3.标题("用户名：" + CommonModule.用户名);
@@ -201,15 +201,13 @@ public class MineWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")));
         } else {
             String 程序配置目录, 程序配置文件;
-            // The config path is the storage root, then the package name with "com." removed, then
-            // "/config.txt". For example, a root of "/sdcard" and a package of "com.abc.app" give
-            // "/sdcard/abc.app/config.txt".
-            程序配置目录 = u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
-            程序配置目录 = 程序配置目录+u6587u672cu64cdu4f5c.子文本替换(CommonModule.英文包名,"com.","");
+            // The config file is "config.txt" in the app's private folder, where 窗口_登录 saves it.
+            程序配置目录 = u4e0au4e0bu6587u64cdu4f5c.取全局上下文().getFilesDir().getPath();
             程序配置文件 = 程序配置目录+"/config.txt";
             // The window switches to login only when the delete reports success. If the delete
             // fails, the click does nothing visible and the caption stays as it was.
             if (u6587u4ef6u64cdu4f5c.删除文件(程序配置文件)==true) {
+                CommonModule.登录状态 = false;
                 CommonModule.记录窗口 = "窗口_我的";
                 窗口_我的.开启特效(3,500,false);
                 // Each target window is built once, stored under its name, and read back on later

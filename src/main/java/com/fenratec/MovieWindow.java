@@ -55,11 +55,12 @@ public class MovieWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 网页_电视剧 = "";
 	/**
-	 * When false, the next page result replaces the TV list; when true, it is appended. The other
-	 * three 页码 flags work the same way for their own lists.
+	 * When false, the next page result replaces the TV list; when true, it is appended. 加载中 is
+	 * true while a fetch of the list runs, so a scroll asks for no page before it arrives. The other
+	 * three channels' flags work the same way for their own lists.
 	 */
 	@SimpleDataElement
-	public boolean 页码_电视剧;
+	public boolean 页码_电视剧, 加载中_电视剧;
 	@SimpleDataElement
 	public u56feu7247u5217u8868u6846 图片列表框_电视剧;
 	@SimpleDataElement
@@ -72,7 +73,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 网页_电影 = "";
 	@SimpleDataElement
-	public boolean 页码_电影;
+	public boolean 页码_电影, 加载中_电影;
 	@SimpleDataElement
 	public u56feu7247u5217u8868u6846 图片列表框_电影;
 	@SimpleDataElement
@@ -86,7 +87,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 网页_综艺 = "";
 	@SimpleDataElement
-	public boolean 页码_综艺;
+	public boolean 页码_综艺, 加载中_综艺;
 	@SimpleDataElement
 	public u56feu7247u5217u8868u6846 图片列表框_综艺;
 	@SimpleDataElement
@@ -100,7 +101,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 网页_动漫 = "";
 	@SimpleDataElement
-	public boolean 页码_动漫;
+	public boolean 页码_动漫, 加载中_动漫;
 	@SimpleDataElement
 	public u56feu7247u5217u8868u6846 图片列表框_动漫;
 	@SimpleDataElement
@@ -336,15 +337,19 @@ public class MovieWindow extends u7a97u53e3Impl {
 		网页_电视剧 = "http://www.360kan.com/dianshi/list?";
 		// Each channel has its own thread and list box, so the four list fetches can run at the
 		// same time. The text is decoded as UTF-8.
+		加载中_电视剧 = true;
 		多线程_电视剧.开始取网页源码2(网页_电视剧, "UTF-8");
 
 		网页_电影 = "http://www.360kan.com/dianying/list?";
+		加载中_电影 = true;
 		多线程_电影.开始取网页源码2(网页_电影, "UTF-8");
 
 		网页_综艺 = "http://www.360kan.com/zongyi/list?";
+		加载中_综艺 = true;
 		多线程_综艺.开始取网页源码2(网页_综艺, "UTF-8");
 
 		网页_动漫 = "http://www.360kan.com/dongman/list?";
+		加载中_动漫 = true;
 		多线程_动漫.开始取网页源码2(网页_动漫, "UTF-8");
 
 		// Only the TV-series filter fetch starts here. The film, variety and anime filter threads
@@ -360,6 +365,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 	 * flag.
 	 */
 	public void 多线程_电视剧$取网页源码2完毕(String 源码) {
+		加载中_电视剧=false;
 		图片列表框_电视剧.获取焦点();
 		// The count is read before any clearing, so in append mode it is the number of items
 		// already shown, and new items are indexed from there. For example, with 20 items present,
@@ -405,6 +411,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 	 * Same parsing and indexing as the TV handler, applied to the movie list and 页码_电影.
 	 */
 	public void 多线程_电影$取网页源码2完毕(String 源码) {
+		加载中_电影=false;
 		图片列表框_电影.获取焦点();
 		final int 记录变量 = 图片列表框_电影.取项目数();
 		String 取指定文本 = u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址");
@@ -437,6 +444,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 	 * Same parsing and indexing as the TV handler, applied to the variety list and 页码_综艺.
 	 */
 	public void 多线程_综艺$取网页源码2完毕(String 源码) {
+		加载中_综艺=false;
 		图片列表框_综艺.获取焦点();
 		final int 记录变量 = 图片列表框_综艺.取项目数();
 		String 取指定文本 = u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址");
@@ -469,6 +477,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 	 * Same parsing and indexing as the TV handler, applied to the anime list and 页码_动漫.
 	 */
 	public void 多线程_动漫$取网页源码2完毕(String 源码) {
+		加载中_动漫=false;
 		图片列表框_动漫.获取焦点();
 		final int 记录变量 = 图片列表框_动漫.取项目数();
 		String 取指定文本 = u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址");
@@ -1035,7 +1044,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		ok新Tab特效_综艺_地区.初始内容(数组_地区_显示);
 		String 临时_明星 = u6587u672cu64cdu4f5c.取指定文本2(源码, "明星:</dt>", "更多</a>");
 		String[] 数组_明星_显示 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_明星, "_self\">", "</a>");
-		数组_明星_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_明星, "area=", "\" target=");
+		数组_明星_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_明星, "act=", "\" target=");
 		for (循环_明星 = 0;循环_明星<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_明星_显示));循环_明星 = IntegerVariant.getIntegerVariant(循环_明星).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
 			分割_明星_显示 = 分割_明星_显示+"-" + 数组_明星_显示[循环_明星];
 			分割_明星_数据 = 分割_明星_数据+"-" + 数组_明星_数据_综艺[循环_明星];
@@ -1232,13 +1241,15 @@ public class MovieWindow extends u7a97u53e3Impl {
         // The TV-series URL always sends act and year from the fields, which stay "all" unless set
         // elsewhere, since no click handler here changes them.
         网页_电视剧="http://www.360kan.com/dianshi/list?cat="+cat_电视剧+"&area="+area_电视剧+"&act="+act_电视剧+"&year="+year_电视剧;
+        加载中_电视剧=true;
         多线程_电视剧.开始取网页源码2(网页_电视剧, "UTF-8");
     }
 
     public void 图片列表框_电视剧$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         // Fires only when the last item is exactly in view (first visible index equals total minus
-        // visible count), so each scroll to the bottom requests the next page once per exact hit.
-        if(首个可见项目索引==所有项目总数-可见项目总数){
+        // visible count) and no fetch of the list is running, so each page is requested once.
+        if(首个可见项目索引==所有项目总数-可见项目总数 && !加载中_电视剧){
+            加载中_电视剧=true;
             // Marks the fetch as a follow-on page, while the load method clears it, so the result
             // handler can tell appending from replacing.
             页码_电视剧=true;
@@ -1272,11 +1283,13 @@ public class MovieWindow extends u7a97u53e3Impl {
         页码_电影=false;
         pageno_电影 = 1;
         网页_电影="http://www.360kan.com/dianying/list?cat="+cat_电影+"&area="+area_电影+"&act="+act_电影+"&year="+year_电影;
+        加载中_电影=true;
         多线程_电影.开始取网页源码2(网页_电影, "UTF-8");
     }
 
     public void 图片列表框_电影$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-        if(首个可见项目索引==所有项目总数-可见项目总数){
+        if(首个可见项目索引==所有项目总数-可见项目总数 && !加载中_电影){
+            加载中_电影=true;
             页码_电影=true;
             pageno_电影++;
             多线程_电影.开始取网页源码2(网页_电影+"&pageno="+Integer.toString(pageno_电影), "UTF-8");
@@ -1304,11 +1317,13 @@ public class MovieWindow extends u7a97u53e3Impl {
         pageno_综艺= 1;
         // year_综艺 is sent but stays "all" here, as no handler for this channel sets it.
         网页_综艺="http://www.360kan.com/zongyi/list?cat="+cat_综艺+"&area="+area_综艺+"&act="+act_综艺+"&year="+year_综艺;
+        加载中_综艺=true;
         多线程_综艺.开始取网页源码2(网页_综艺, "UTF-8");
     }
 
     public void 图片列表框_综艺$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-        if(首个可见项目索引==所有项目总数-可见项目总数){
+        if(首个可见项目索引==所有项目总数-可见项目总数 && !加载中_综艺){
+            加载中_综艺=true;
             页码_综艺=true;
             pageno_综艺++;
             多线程_综艺.开始取网页源码2(网页_综艺+"&pageno="+Integer.toString(pageno_综艺), "UTF-8");
@@ -1335,11 +1350,13 @@ public class MovieWindow extends u7a97u53e3Impl {
         页码_动漫=false;
         pageno_动漫 = 1;
          网页_动漫="http://www.360kan.com/dongman/list?cat="+cat_动漫+"&area="+area_动漫+"&act="+act_动漫+"&year="+year_动漫;
+        加载中_动漫=true;
         多线程_动漫.开始取网页源码2(网页_动漫, "UTF-8");
     }
 
     public void 图片列表框_动漫$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
-        if(首个可见项目索引==所有项目总数-可见项目总数){
+        if(首个可见项目索引==所有项目总数-可见项目总数 && !加载中_动漫){
+            加载中_动漫=true;
             页码_动漫=true;
             pageno_动漫++;
             多线程_动漫.开始取网页源码2(网页_动漫+"&pageno="+Integer.toString(pageno_动漫), "UTF-8");

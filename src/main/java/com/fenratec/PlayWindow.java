@@ -287,6 +287,8 @@ public class PlayWindow extends u7a97u53e3Impl {
         // before control moves to the previous window.
         CommonModule.详细信息="";
         腾讯X5内核浏览器1.跳转("about:NewsFeed");
+        // 时钟2 starts again when the window is switched to.
+        时钟2.时钟周期(0);
 
         // Only the six names listed below are handled. Any other value of 上个窗口 leaves this window
         // in place.
@@ -930,6 +932,10 @@ public class PlayWindow extends u7a97u53e3Impl {
     }
 
     public void 播放记录() {
+        // No row before the show's details have arrived.
+        if (标签_剧名.标题().equals("")) {
+            return;
+        }
         String 查询条件="BiaoTi='"+SQL转义(标签_剧名.标题());
         String 播放记录=CommonModule.播放记录;
         String 查询= u6570u636eu5e93u64cdu4f5c.条件查询(播放记录,查询条件+"'","*","\n");
@@ -986,6 +992,7 @@ public class PlayWindow extends u7a97u53e3Impl {
         if (键码== 4){
             CommonModule.详细信息="";
             腾讯X5内核浏览器1.跳转("about:NewsFeed");
+            时钟2.时钟周期(0);
 
             String 窗口名称 = CommonModule.上个窗口;
             if (窗口名称.equals("窗口_首页")) {

@@ -26,6 +26,7 @@ import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -180,8 +181,8 @@ public class SearchWindow extends u7a97u53e3Impl {
             图片框3.可视(true);
             // The two fetches run on separate threads, and each one fills its own list in its own
             // completion event, in whatever order they finish.
-            多线程1.开始取网页源码2("https://so.360kan.com/index.php?kw=" + 编辑框1.内容() + "&from=", "UTF-8");
-            多线程2.开始取网页源码2("http://okzyzy.cc/index.php?m=vod-search&wd=" + 编辑框1.内容(), "UTF-8");
+            多线程1.开始取网页源码2("https://so.360kan.com/index.php?kw=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8") + "&from=", "UTF-8");
+            多线程2.开始取网页源码2("http://okzyzy.cc/index.php?m=vod-search&wd=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框1.内容(), "UTF-8"), "UTF-8");
 
         } else {
             图片框3.可视(false);

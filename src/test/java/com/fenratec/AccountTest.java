@@ -87,9 +87,11 @@ public class AccountTest extends AppTestBase {
 		long before = System.currentTimeMillis();
 		logIn("alice", "pw1");
 		long after = System.currentTimeMillis();
-		File config = file("config.txt");
+		File config = new File(activity.getFilesDir(), "config.txt");
 		assertEquals("alice", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(config.getPath(), "用户名"));
 		assertEquals("pw1", u8bfbu5199u8bbeu7f6eu7c7b.读取设置文件(config.getPath(), "密码"));
+		// kept in the app's own folder, not on shared storage
+		assertFalse(file("config.txt").exists());
 		assertEquals("本机已登录过账号", text(file("12.key")).trim());
 
 		click(shown(HomePageWindow.class).标签_我的);
@@ -113,6 +115,13 @@ public class AccountTest extends AppTestBase {
 		LoginWindow login = shown(LoginWindow.class);
 		assertFalse(config.exists());
 		assertEquals("", login.编辑框_用户名.内容());
+		// 我的 again: logged out, 登录/注册 opens 登录
+		click(login.图片框1);
+		MineWindow out = shown(MineWindow.class);
+		assertEquals("", out.标签3.标题());
+		assertEquals("登录/注册", out.按钮1.标题());
+		click(out.按钮1);
+		shown(LoginWindow.class);
 		// 12.key stays: this machine may not sign up again
 		click(login.按钮2);
 		RegisterWindow register = shown(RegisterWindow.class);
@@ -134,7 +143,7 @@ public class AccountTest extends AppTestBase {
 		tap(login.按钮1, "抱歉,您的帐号已到期,请先进行充值！");
 		assertFalse(((ProgressDialog) ShadowDialog.getLatestDialog()).isShowing());
 		shown(LoginWindow.class);
-		assertFalse(file("config.txt").exists());
+		assertFalse(new File(activity.getFilesDir(), "config.txt").exists());
 		assertFalse(file("12.key").exists());
 		click(login.图片框1);
 		MineWindow mine = shown(MineWindow.class);

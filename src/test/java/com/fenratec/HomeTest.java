@@ -12,6 +12,8 @@ import android.webkit.WebView;
 
 import org.junit.Test;
 
+import standin.StandInProxy;
+
 /** 首页: the carousel (J6), the site grid and 窗口_网页 (J7), the search bar and 抢先 entries (J8). */
 public class HomeTest extends AppTestBase {
 	/** The carousel's shows (catalogue: tv01 m01 va02 ct01 va01) as their pages link them. */
@@ -84,6 +86,21 @@ public class HomeTest extends AppTestBase {
 		tapCarousel(in);
 		shown(PlayWindow.class);
 		assertEquals(SHOWS[page], CommonModule.详细信息);
+	}
+
+	/** J6: without the carousel page (a failed fetch gives "") 首页 starts with no pages and keeps working. */
+	@Test
+	public void carouselWithoutItsPage() throws Exception {
+		// nothing listens on port 1, so every http fetch fails; start() points the proxy settings back
+		System.setProperty("http.proxyPort", "1");
+		HomePageWindow home = startApp();
+		waitFor("carousel reply", () -> home.轮播数组 != null);
+		assertEquals(0, home.轮播数组.length);
+		idle(3000);
+		assertEquals("", home.标签_轮播.标题());
+		click(home.标签_影视);
+		shown(MovieWindow.class);
+		StandInProxy.start();
 	}
 
 	/** J7: each of the eight sites opens 窗口_网页 with its name and address (gated); arrow and back key return. */

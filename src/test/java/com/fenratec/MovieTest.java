@@ -11,8 +11,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
-import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
-import com.e4a.runtime.events.EventDispatcher;
 
 import org.junit.Test;
 
@@ -23,37 +21,7 @@ import java.util.stream.Collectors;
 
 /** 影视: channel lists (J11), filter bar (J12), next pages (J13), item and search taps (J14). */
 public class MovieTest extends AppTestBase {
-	private List<Replies> replies;
-
-	/**
-	 * One channel's list fetches, counted as MovieWindow asks for them and as their replies reach it
-	 * (registered after the window's own handlers, so a counted reply has been taken).
-	 */
-	private static final class Replies {
-		private final List<Object> tabs;
-		private final u56feu7247u5217u8868u6846 list;
-		private final u591au7ebfu7a0b fetch;
-		private int asked, answered;
-
-		Replies(List<Object> tabs, u56feu7247u5217u8868u6846 list, u591au7ebfu7a0b fetch) {
-			this.tabs = tabs;
-			this.list = list;
-			this.fetch = fetch;
-			EventDispatcher.registerEvent(this, "list", "表项被滚动");
-			EventDispatcher.registerEvent(this, "fetch", "取网页源码2完毕");
-		}
-
-		/** The window asks for a next page when the list's last item is exactly in view. */
-		private void list$表项被滚动(int first, int visible, int total) {
-			if (first == total - visible) {
-				asked++;
-			}
-		}
-
-		private void fetch$取网页源码2完毕(String source) {
-			answered++;
-		}
-	}
+	private MovieWindow window;
 
 	private static List<u56feu7247u5217u8868u6846> lists(MovieWindow m) {
 		return Arrays.asList(m.图片列表框_电视剧, m.图片列表框_电影, m.图片列表框_综艺, m.图片列表框_动漫);
@@ -71,11 +39,7 @@ public class MovieTest extends AppTestBase {
 		click(home.标签_影视);
 		MovieWindow movie = shown(MovieWindow.class);
 		waitFor("channel lists", () -> lists(movie).stream().allMatch(list -> list.取项目数() >= 7));
-		List<u591au7ebfu7a0b> fetches = Arrays.asList(movie.多线程_电视剧, movie.多线程_电影, movie.多线程_综艺, movie.多线程_动漫);
-		replies = new ArrayList<>();
-		for (int i = 0; i < 4; i++) {
-			replies.add(new Replies(filters(movie).subList(3 * i, 3 * i + 3), lists(movie).get(i), fetches.get(i)));
-		}
+		window = movie;
 		return movie;
 	}
 
@@ -104,9 +68,14 @@ public class MovieTest extends AppTestBase {
 		return tabItems(tab).stream().map(item -> item.getText().toString()).collect(Collectors.toList());
 	}
 
-	/** Taps once every list's fetches have come back, next pages that its own scroll event asked for too. */
+	/** True once no list's fetch runs, a next page that its own scroll event asked for included. */
+	private boolean settled() {
+		return !(window.加载中_电视剧 || window.加载中_电影 || window.加载中_综艺 || window.加载中_动漫);
+	}
+
+	/** Taps once every list's fetches have come back. */
 	private void tap(View item) {
-		waitFor("list replies", () -> replies.stream().allMatch(r -> r.answered == r.asked));
+		waitFor("list replies", this::settled);
 		item.performClick();
 		idle(0);
 	}
@@ -114,7 +83,6 @@ public class MovieTest extends AppTestBase {
 	/** A filter's tap reloads its channel's list. */
 	private void tapTab(Object tab, String title) {
 		tap(tabItems(tab).get(tabTitles(tab).indexOf(title)));
-		replies.stream().filter(r -> r.tabs.contains(tab)).forEach(r -> r.asked++);
 	}
 
 	private void channel(MovieWindow movie, int i) {
@@ -198,6 +166,7 @@ public class MovieTest extends AppTestBase {
 		assertEquals(Arrays.asList("全部", "何炅", "汪涵", "邓超", "蔡康永", "金星"), tabTitles(movie.ok新Tab特效_综艺_明星));
 		tapTab(movie.ok新Tab特效_综艺_明星, "何炅");
 		waitFor("何炅 shows", () -> titles(movie.图片列表框_综艺).equals(Arrays.asList("歌声传奇", "美食之旅")));
+		assertEquals("http://www.360kan.com/zongyi/list?cat=all&area=all&act=何炅&year=all", movie.网页_综艺);
 
 		channel(movie, 3);
 		assertEquals(filters.subList(9, 12), visible(filters));
@@ -228,7 +197,11 @@ public class MovieTest extends AppTestBase {
 		waitFor("filter tabs", () -> tabTitles(movie.ok新Tab特效_电视剧_类型).size() > 1);
 		tapTab(movie.ok新Tab特效_电视剧_类型, "古装");
 		waitFor("古装", () -> titles(tv).equals(Arrays.asList("江湖夜雨", "长安十二时")));
-		tapTab(movie.ok新Tab特效_电视剧_类型, "全部");
+		// 全部 reloads; before its page arrives the list, still at its end, reports that again (as a
+		// list does after each layout): no next page is asked for yet
+		waitFor("list replies", this::settled);
+		tabItems(movie.ok新Tab特效_电视剧_类型).get(0).performClick();
+		tv.表项被滚动(0, 2, 2);
 		waitFor("page 1 again", () -> tv.取项目数() == 7);
 		idle(1000);
 		assertEquals(7, tv.取项目数());

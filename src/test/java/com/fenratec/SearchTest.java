@@ -16,6 +16,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
+import com.e4a.runtime.events.EventDispatcher;
 import com.iflytek.cloud.Microphone;
 
 import org.junit.Test;
@@ -47,6 +48,27 @@ public class SearchTest extends AppTestBase {
 			s.append(t == 0 ? "" : "|").append(text.getCurrentTextColor() >>> 24 == 0 ? "(" + text.getText() + ")" : text.getText());
 		}
 		return s.toString();
+	}
+
+	/** Counts the replies of the two searches as they reach 窗口_搜索 (after its own handlers). */
+	private static final class Replies {
+		private final Object 多线程1, 多线程2;
+		private int count;
+
+		Replies(SearchWindow search) {
+			多线程1 = search.多线程1;
+			多线程2 = search.多线程2;
+			EventDispatcher.registerEvent(this, "多线程1", "取网页源码2完毕");
+			EventDispatcher.registerEvent(this, "多线程2", "取网页源码2完毕");
+		}
+
+		private void 多线程1$取网页源码2完毕(String source) {
+			count++;
+		}
+
+		private void 多线程2$取网页源码2完毕(String source) {
+			count++;
+		}
 	}
 
 	/** Types the word, taps 搜索 (or presses Enter in the box) and waits for both lists. */
@@ -100,6 +122,12 @@ public class SearchTest extends AppTestBase {
 		tabs.getChildAt(0).performClick();
 		assertTrue(showing(view(search.高级列表框1)));
 		assertFalse(showing(view(search.高级列表框2)));
+
+		// the word is sent whole: no title holds "星&江湖" (cut at "&" it would find the 星 shows)
+		Replies replies = new Replies(search);
+		search(search, "星&江湖", true, 0, 0);
+		waitFor("both replies", () -> replies.count == 2);
+		assertEquals(0, search.高级列表框1.取项目数() + search.高级列表框2.取项目数());
 
 		// a show without types
 		search(search, "东京", true, 1, 0);

@@ -1,6 +1,8 @@
-// Stand-in for the E4A runtime (not available): 编码转换类, decoding \\uXXXX escapes.
+// Stand-in for the E4A runtime (not available): 编码转换类, decoding \\uXXXX escapes and URL encoding.
 package com.e4a.runtime;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -19,5 +21,14 @@ public final class u7f16u7801u8f6cu6362u7c7b {
 		}
 		matcher.appendTail(sb);
 		return sb.toString();
+	}
+
+	/** The text as one value of an address's query, its bytes in that encoding (a space becomes "+"). */
+	public static String URL编码(String 文本, String 编码) {
+		try {
+			return URLEncoder.encode(文本, 编码);
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalArgumentException(e);
+		}
 	}
 }

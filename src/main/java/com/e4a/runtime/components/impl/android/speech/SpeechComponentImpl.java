@@ -171,10 +171,18 @@ public class SpeechComponentImpl extends ComponentImpl implements SpeechComponen
     @SuppressLint({"SdCardPath"})
     @Override
     public void 初始化语音识别() {
+        // A second init replaces the recognizer, so the first is released here.
+        if (this.voice) {
+            this.mIat.cancel();
+            this.mIat.destroy();
+        }
         // The same init listener is shared with the dialog, so the init event can fire twice.
         this.mIat = SpeechRecognizer.createRecognizer(mainActivity.getContext(), this.mInitListener);
         this.iatDialog = new RecognizerDialog(mainActivity.getContext(), this.mInitListener);
-        mainActivity.getContext().addOnDestroyListener(this);
+        // Registered once, whichever engine is created first.
+        if (!this.voice && !this.speech) {
+            mainActivity.getContext().addOnDestroyListener(this);
+        }
         // These are the silence timeouts before and after speech, in milliseconds: 4 s before and
         // 1 s after.
         this.mIat.setParameter("vad_bos", "4000");
@@ -192,7 +200,9 @@ public class SpeechComponentImpl extends ComponentImpl implements SpeechComponen
     @Override
     public void 初始化语音合成() {
         this.mTts = SpeechSynthesizer.createSynthesizer(mainActivity.getContext(), this.mTtsInitListener);
-        mainActivity.getContext().addOnDestroyListener(this);
+        if (!this.voice && !this.speech) {
+            mainActivity.getContext().addOnDestroyListener(this);
+        }
         this.mTts.setParameter("engine_type", this.mEngineType);
         this.mTts.setParameter("stream_type", "3");
         this.speech = true;
