@@ -121,9 +121,8 @@ public class CardWindow extends u7a97u53e3Impl {
 		    // 标签1 spans the full width at the top, 6.6% of the usable height, and serves as a
 		    // white header strip. The back button 图片框1 and the title 标签2 are created after it, so
 		    // they draw over it.
-		    u6807u7b7eImpl 标签1Impl=new u6807u7b7eImpl(窗口_名片);
-		    Objects.initializeProperties(标签1Impl);
-		    标签1=标签1Impl;
+		    标签1 = new u6807u7b7eImpl(窗口_名片);
+		    Objects.initializeProperties(标签1);
 		    // All positions and sizes scale with the device. Horizontal values are a fraction of
 		    // the screen width. Vertical values are a fraction of the screen height minus the
 		    // status bar. 取整 turns the product into whole pixels. For example, a width of 720
@@ -142,9 +141,8 @@ public class CardWindow extends u7a97u53e3Impl {
 		    标签1.字体大小(9.0f);
 		    标签1.透明度(12);
 		    标签1.可视(true);
-		    u56feu7247u6846Impl 图片框1Impl=new u56feu7247u6846Impl(窗口_名片);
-		    Objects.initializeProperties(图片框1Impl);
-		    图片框1=图片框1Impl;
+		    图片框1 = new u56feu7247u6846Impl(窗口_名片);
+		    Objects.initializeProperties(图片框1);
 		    图片框1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		    图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		    图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -153,9 +151,8 @@ public class CardWindow extends u7a97u53e3Impl {
 		    图片框1.显示方式(3);
 		    图片框1.图像("skin_header_btn_back_normal.png");
 		    图片框1.可视(true);
-		    u6807u7b7eImpl 标签2Impl=new u6807u7b7eImpl(窗口_名片);
-		    Objects.initializeProperties(标签2Impl);
-		    标签2=标签2Impl;
+		    标签2 = new u6807u7b7eImpl(窗口_名片);
+		    Objects.initializeProperties(标签2);
 		    标签2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		    标签2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		    标签2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -171,9 +168,8 @@ public class CardWindow extends u7a97u53e3Impl {
 		    标签2.可视(true);
 		    // 标签3 is the white card backdrop. It is created before the icon, name and code images,
 		    // so those are drawn on top of it.
-		    u6807u7b7eImpl 标签3Impl=new u6807u7b7eImpl(窗口_名片);
-		    Objects.initializeProperties(标签3Impl);
-		    标签3=标签3Impl;
+		    标签3 = new u6807u7b7eImpl(窗口_名片);
+		    Objects.initializeProperties(标签3);
 		    标签3.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		    标签3.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.171).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		    标签3.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -187,9 +183,8 @@ public class CardWindow extends u7a97u53e3Impl {
 		    标签3.字体大小(9.0f);
 		    标签3.透明度(255);
 		    标签3.可视(true);
-		    u56feu7247u6846Impl 图片框2Impl=new u56feu7247u6846Impl(窗口_名片);
-		    Objects.initializeProperties(图片框2Impl);
-		    图片框2=图片框2Impl;
+		    图片框2 = new u56feu7247u6846Impl(窗口_名片);
+		    Objects.initializeProperties(图片框2);
 		    图片框2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.144).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		    图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.229).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		    图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -197,9 +192,8 @@ public class CardWindow extends u7a97u53e3Impl {
 		    图片框2.背景颜色(0);
 		    图片框2.显示方式(3);
 		    图片框2.可视(true);
-		    u6807u7b7eImpl 标签4Impl=new u6807u7b7eImpl(窗口_名片);
-		    Objects.initializeProperties(标签4Impl);
-		    标签4=标签4Impl;
+		    标签4 = new u6807u7b7eImpl(窗口_名片);
+		    Objects.initializeProperties(标签4);
 		    标签4.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		    标签4.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.235).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		    标签4.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -213,9 +207,8 @@ public class CardWindow extends u7a97u53e3Impl {
 		    标签4.字体大小(12.0f);
 		    标签4.透明度(255);
 		    标签4.可视(true);
-		    u6807u7b7eImpl 标签5Impl=new u6807u7b7eImpl(窗口_名片);
-		    Objects.initializeProperties(标签5Impl);
-		    标签5=标签5Impl;
+		    标签5 = new u6807u7b7eImpl(窗口_名片);
+		    Objects.initializeProperties(标签5);
 		    标签5.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.356).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		    标签5.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.301).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		    标签5.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -231,9 +224,8 @@ public class CardWindow extends u7a97u53e3Impl {
 		    标签5.可视(true);
 		    // The QR image box sits between the name lines and the caption 标签6. Its top at 0.391
 		    // plus its height of 0.33 reaches 0.721, just above the share row at 0.73.
-		    u56feu7247u6846Impl 图片框3Impl=new u56feu7247u6846Impl(窗口_名片);
-		    Objects.initializeProperties(图片框3Impl);
-		    图片框3=图片框3Impl;
+		    图片框3 = new u56feu7247u6846Impl(窗口_名片);
+		    Objects.initializeProperties(图片框3);
 		    图片框3.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		    图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.391).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		    图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.469).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -241,9 +233,8 @@ public class CardWindow extends u7a97u53e3Impl {
 		    图片框3.背景颜色(0);
 		    图片框3.显示方式(3);
 		    图片框3.可视(true);
-		    u6807u7b7eImpl 标签6Impl=new u6807u7b7eImpl(窗口_名片);
-		    Objects.initializeProperties(标签6Impl);
-		    标签6=标签6Impl;
+		    标签6 = new u6807u7b7eImpl(窗口_名片);
+		    Objects.initializeProperties(标签6);
 		    标签6.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		    标签6.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.837).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		    标签6.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -257,9 +248,8 @@ public class CardWindow extends u7a97u53e3Impl {
 		    标签6.字体大小(9.0f);
 		    标签6.透明度(255);
 		    标签6.可视(true);
-		    u56feu7247u6846Impl 图片框4Impl=new u56feu7247u6846Impl(窗口_名片);
-		    Objects.initializeProperties(图片框4Impl);
-		    图片框4=图片框4Impl;
+		    图片框4 = new u56feu7247u6846Impl(窗口_名片);
+		    Objects.initializeProperties(图片框4);
 		    图片框4.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.463).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		    图片框4.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.73).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		    图片框4.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -268,9 +258,8 @@ public class CardWindow extends u7a97u53e3Impl {
 		    图片框4.显示方式(3);
 		    图片框4.图像("share.png");
 		    图片框4.可视(true);
-		    u6807u7b7eImpl 标签7Impl=new u6807u7b7eImpl(窗口_名片);
-		    Objects.initializeProperties(标签7Impl);
-		    标签7=标签7Impl;
+		    标签7 = new u6807u7b7eImpl(窗口_名片);
+		    Objects.initializeProperties(标签7);
 		    标签7.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		    标签7.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.782).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()- u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		    标签7.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

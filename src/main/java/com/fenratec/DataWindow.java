@@ -105,7 +105,7 @@ public class DataWindow extends u7a97u53e3Impl {
      * the header height is 0.044 × 1860 = 81.84.
      */
     public void $define() {
-        窗口_资料 = (DataWindow) (DataWindow) this;
+        窗口_资料 = this;
         窗口_资料.标题("E4A");
         窗口_资料.背景颜色(-1);
         窗口_资料.布局(IntegerVariant.getIntegerVariant(4));
@@ -115,9 +115,8 @@ public class DataWindow extends u7a97u53e3Impl {
         {
             // 标签2 starts at x = 0 and has width factor 1, so it spans the full screen width as the
             // header strip. It is given no text.
-            u6807u7b7eImpl newComponent = new u6807u7b7eImpl(窗口_资料);
-            Objects.initializeProperties(newComponent);
-            标签2 = (u6807u7b7e) newComponent;
+            标签2 = new u6807u7b7eImpl(窗口_资料);
+            Objects.initializeProperties(标签2);
             标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -136,9 +135,8 @@ public class DataWindow extends u7a97u53e3Impl {
         }
 
         {
-            u56feu7247u6846Impl newComponent = new u56feu7247u6846Impl(窗口_资料);
-            Objects.initializeProperties(newComponent);
-            图片框1 = (u56feu7247u6846) newComponent;
+            图片框1 = new u56feu7247u6846Impl(窗口_资料);
+            Objects.initializeProperties(图片框1);
             图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -150,9 +148,8 @@ public class DataWindow extends u7a97u53e3Impl {
         }
 
         {
-            u6807u7b7eImpl newComponent = new u6807u7b7eImpl(窗口_资料);
-            Objects.initializeProperties(newComponent);
-            标签3 = (u6807u7b7e) newComponent;
+            标签3 = new u6807u7b7eImpl(窗口_资料);
+            Objects.initializeProperties(标签3);
             标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -171,9 +168,8 @@ public class DataWindow extends u7a97u53e3Impl {
         {
             // The title label begins at 0.219 of the width, which is just past 标签3 (0.078 + 0.094
             // = 0.172), so the two do not overlap.
-            u6807u7b7eImpl newComponent = new u6807u7b7eImpl(窗口_资料);
-            Objects.initializeProperties(newComponent);
-            标签4 = (u6807u7b7e) newComponent;
+            标签4 = new u6807u7b7eImpl(窗口_资料);
+            Objects.initializeProperties(标签4);
             标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -190,9 +186,8 @@ public class DataWindow extends u7a97u53e3Impl {
         }
 
         {
-            u7f16u8f91u6846Impl newComponent = new u7f16u8f91u6846Impl(窗口_资料);
-            Objects.initializeProperties(newComponent);
-            编辑框1 = (u7f16u8f91u6846) newComponent;
+            编辑框1 = new u7f16u8f91u6846Impl(窗口_资料);
+            Objects.initializeProperties(编辑框1);
             编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -213,15 +208,13 @@ public class DataWindow extends u7a97u53e3Impl {
         }
 
         {
-            newlibImpl newComponent = new newlibImpl(窗口_资料);
-            Objects.initializeProperties(newComponent);
-            newlib1 = (newlib) newComponent;
+            newlib1 = new newlibImpl(窗口_资料);
+            Objects.initializeProperties(newlib1);
         }
 
         {
-            u591au7ebfu7a0bImpl newComponent = new u591au7ebfu7a0bImpl(窗口_资料);
-            Objects.initializeProperties(newComponent);
-            多线程_验证 = (u591au7ebfu7a0b) newComponent;
+            多线程_验证 = new u591au7ebfu7a0bImpl(窗口_资料);
+            Objects.initializeProperties(多线程_验证);
         }
 
         // Events are registered before the 创建完毕 calls below, so the window's creation handler is

@@ -241,16 +241,15 @@ public class DiscoverWindow extends u7a97u53e3Impl{
         // The static field is overwritten by every new instance, so it always points at the most
         // recently built window. It must be set before any component below, because each one is
         // constructed with it as its parent.
-        窗口_发现 = (u7a97u53e3)(u7a97u53e3)this; 
+        窗口_发现 = this; 
         窗口_发现.标题("E4A"); 
         窗口_发现.背景颜色(-1); 
         窗口_发现.布局(IntegerVariant.getIntegerVariant(4)); 
         窗口_发现.显示方式(1); 
         窗口_发现.背景图片("s_theme.png"); 
         窗口_发现.可否滚动(false); 
-        u6807u7b7eImpl splitLabelImpl = new u6807u7b7eImpl(窗口_发现); 
-        Objects.initializeProperties(splitLabelImpl); 
-        标签_分割 = (u6807u7b7e) splitLabelImpl; 
+        标签_分割 = new u6807u7b7eImpl(窗口_发现);
+        Objects.initializeProperties(标签_分割); 
         // The bottom bar begins with this thin divider at 0.91 of the usable height, full width
         // and 0.002 high. The icons start just below it at 0.921 and the captions at 0.965.
         标签_分割.左边((int) u7b97u672fu8fd0u7b97.取整( 
@@ -277,9 +276,8 @@ public class DiscoverWindow extends u7a97u53e3Impl{
         标签_分割.字体大小(9.0f); 
         标签_分割.透明度(12); 
         标签_分割.可视(true); 
-        u56feu7247u6846Impl videoPicImpl = new u56feu7247u6846Impl(窗口_发现); 
-        Objects.initializeProperties(videoPicImpl); 
-        图片框_影视 = (u56feu7247u6846) videoPicImpl; 
+        图片框_影视 = new u56feu7247u6846Impl(窗口_发现);
+        Objects.initializeProperties(图片框_影视); 
         // Bottom tabs use four equal slots of 0.25 screen width, at left 0, 0.25, 0.5 and 0.75 for
         // 首页, 影视, 发现 and 我的. A new tab would need all slots recomputed.
         图片框_影视.左边((int) u7b97u672fu8fd0u7b97.取整( 
@@ -301,9 +299,8 @@ public class DiscoverWindow extends u7a97u53e3Impl{
         图片框_影视.显示方式(3); 
         图片框_影视.图像("ico_video_normal.png"); 
         图片框_影视.可视(true); 
-        u56feu7247u6846Impl minePicImpl = new u56feu7247u6846Impl(窗口_发现); 
-        Objects.initializeProperties(minePicImpl); 
-        图片框_我的 = (u56feu7247u6846) minePicImpl; 
+        图片框_我的 = new u56feu7247u6846Impl(窗口_发现);
+        Objects.initializeProperties(图片框_我的); 
         图片框_我的.左边((int) u7b97u672fu8fd0u7b97.取整( 
                 DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant 
                         .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -323,9 +320,8 @@ public class DiscoverWindow extends u7a97u53e3Impl{
         图片框_我的.显示方式(3); 
         图片框_我的.图像("ico_me_normal.png"); 
         图片框_我的.可视(true); 
-        u56feu7247u6846Impl findPicImpl = new u56feu7247u6846Impl(窗口_发现); 
-        Objects.initializeProperties(findPicImpl); 
-        图片框_发现 = (u56feu7247u6846) findPicImpl; 
+        图片框_发现 = new u56feu7247u6846Impl(窗口_发现);
+        Objects.initializeProperties(图片框_发现); 
         图片框_发现.左边((int) u7b97u672fu8fd0u7b97.取整( 
                 DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant 
                         .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -347,9 +343,8 @@ public class DiscoverWindow extends u7a97u53e3Impl{
         // 发现 as the current page. The other three tabs use normal icons.
         图片框_发现.图像("ico_follow_press.png"); 
         图片框_发现.可视(true); 
-        u6807u7b7eImpl videoLabelImpl = new u6807u7b7eImpl(窗口_发现); 
-        Objects.initializeProperties(videoLabelImpl); 
-        标签_影视 = (u6807u7b7e) videoLabelImpl; 
+        标签_影视 = new u6807u7b7eImpl(窗口_发现);
+        Objects.initializeProperties(标签_影视); 
         标签_影视.左边((int) u7b97u672fu8fd0u7b97.取整( 
                 DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant 
                         .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -376,9 +371,8 @@ public class DiscoverWindow extends u7a97u53e3Impl{
         标签_影视.字体大小(7.0f); 
         标签_影视.透明度(255); 
         标签_影视.可视(true); 
-        u6807u7b7eImpl mineLabelImpl = new u6807u7b7eImpl(窗口_发现); 
-        Objects.initializeProperties(mineLabelImpl); 
-        标签_我的 = (u6807u7b7e) mineLabelImpl; 
+        标签_我的 = new u6807u7b7eImpl(窗口_发现);
+        Objects.initializeProperties(标签_我的); 
         标签_我的.左边((int) u7b97u672fu8fd0u7b97.取整( 
                 DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant 
                         .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -403,9 +397,8 @@ public class DiscoverWindow extends u7a97u53e3Impl{
         标签_我的.字体大小(7.0f); 
         标签_我的.透明度(255); 
         标签_我的.可视(true); 
-        u6807u7b7eImpl findLabelImpl = new u6807u7b7eImpl(窗口_发现); 
-        Objects.initializeProperties(findLabelImpl); 
-        标签_发现 = (u6807u7b7e) findLabelImpl; 
+        标签_发现 = new u6807u7b7eImpl(窗口_发现);
+        Objects.initializeProperties(标签_发现); 
         标签_发现.左边((int) u7b97u672fu8fd0u7b97.取整( 
                 DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant 
                         .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -430,9 +423,8 @@ public class DiscoverWindow extends u7a97u53e3Impl{
         标签_发现.字体大小(7.0f); 
         标签_发现.透明度(255); 
         标签_发现.可视(true); 
-        u56feu7247u6846Impl homePicImpl = new u56feu7247u6846Impl(窗口_发现); 
-        Objects.initializeProperties(homePicImpl); 
-        图片框_首页 = (u56feu7247u6846) homePicImpl; 
+        图片框_首页 = new u56feu7247u6846Impl(窗口_发现);
+        Objects.initializeProperties(图片框_首页); 
         图片框_首页.左边((int) u7b97u672fu8fd0u7b97.取整( 
                 ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant 
                         .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -452,9 +444,8 @@ public class DiscoverWindow extends u7a97u53e3Impl{
         图片框_首页.显示方式(3); 
         图片框_首页.图像("ico_live_normal.png"); 
         图片框_首页.可视(true); 
-        u6807u7b7eImpl homeLabelImpl = new u6807u7b7eImpl(窗口_发现); 
-        Objects.initializeProperties(homeLabelImpl); 
-        标签_首页 = (u6807u7b7e) homeLabelImpl; 
+        标签_首页 = new u6807u7b7eImpl(窗口_发现);
+        Objects.initializeProperties(标签_首页); 
         标签_首页.左边((int) u7b97u672fu8fd0u7b97.取整( 
                 ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant 
                         .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -479,9 +470,8 @@ public class DiscoverWindow extends u7a97u53e3Impl{
         标签_首页.字体大小(7.0f); 
         标签_首页.透明度(255); 
         标签_首页.可视(true); 
-        u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口_发现); 
-        Objects.initializeProperties(label1Impl); 
-        标签1 = (u6807u7b7e) label1Impl; 
+        标签1 = new u6807u7b7eImpl(窗口_发现);
+        Objects.initializeProperties(标签1); 
         // Top header strip, full width and 0.066 of the usable height. 标签2 and 图片框1 sit inside it
         // at top 0.011.
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整( 
@@ -508,9 +498,8 @@ public class DiscoverWindow extends u7a97u53e3Impl{
         标签1.字体大小(9.0f); 
         标签1.透明度(12); 
         标签1.可视(true); 
-        u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口_发现); 
-        Objects.initializeProperties(label2Impl); 
-        标签2 = (u6807u7b7e) label2Impl; 
+        标签2 = new u6807u7b7eImpl(窗口_发现);
+        Objects.initializeProperties(标签2); 
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整( 
                 DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant 
                         .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -535,9 +524,8 @@ public class DiscoverWindow extends u7a97u53e3Impl{
         标签2.字体大小(10.0f); 
         标签2.透明度(255); 
         标签2.可视(true); 
-        u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(窗口_发现); 
-        Objects.initializeProperties(label3Impl); 
-        标签3 = (u6807u7b7e) label3Impl; 
+        标签3 = new u6807u7b7eImpl(窗口_发现);
+        Objects.initializeProperties(标签3); 
         // 标签3 covers exactly the same rectangle as 图片列表框1 (0.013, 0.075, 0.975 x 0.826) and is
         // created before it. Keep both rectangles equal if either changes.
         标签3.左边((int) u7b97u672fu8fd0u7b97.取整( 
@@ -563,9 +551,8 @@ public class DiscoverWindow extends u7a97u53e3Impl{
         标签3.字体大小(9.0f); 
         标签3.透明度(12); 
         标签3.可视(true); 
-        u56feu7247u5217u8868u6846Impl listImpl = new u56feu7247u5217u8868u6846Impl(窗口_发现); 
-        Objects.initializeProperties(listImpl); 
-        图片列表框1 = (u56feu7247u5217u8868u6846) listImpl; 
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口_发现);
+        Objects.initializeProperties(图片列表框1); 
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整( 
                 DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant 
                         .getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))); 
@@ -591,9 +578,8 @@ public class DiscoverWindow extends u7a97u53e3Impl{
         图片列表框1.图片高度(30); 
         图片列表框1.背景图片(""); 
         图片列表框1.可视(true); 
-        u56feu7247u6846Impl pic1Impl = new u56feu7247u6846Impl(窗口_发现); 
-        Objects.initializeProperties(pic1Impl); 
-        图片框1 = (u56feu7247u6846) pic1Impl; 
+        图片框1 = new u56feu7247u6846Impl(窗口_发现);
+        Objects.initializeProperties(图片框1); 
         // Left 0.875 plus width 0.063 ends at 0.938 of the screen width, placing this icon at the
         // right end of the header.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整( 
@@ -617,9 +603,8 @@ public class DiscoverWindow extends u7a97u53e3Impl{
         图片框1.可视(true); 
         // The Openqq component is non-visual and only gets a parent. It must exist before 图片框1$被单击
         // can run.
-        u4f60u662fu68a6u7684OpenqqImpl openqqImpl = new u4f60u662fu68a6u7684OpenqqImpl(窗口_发现); 
-        Objects.initializeProperties(openqqImpl); 
-        你是梦的Openqq1 = (u4f60u662fu68a6u7684Openqq) openqqImpl; 
+        你是梦的Openqq1 = new u4f60u662fu68a6u7684OpenqqImpl(窗口_发现);
+        Objects.initializeProperties(你是梦的Openqq1); 
         // Each registration pairs a field name with an event name, and the handler is the method
         // named "field$event". Renaming a field or handler without changing this string silently
         // stops the event. 图片框_发现 and 标签_发现 are never registered, so tapping the current tab does

@@ -347,9 +347,8 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 		窗口_抢先.背景图片("s_theme.png");
 		窗口_抢先.可否滚动(false);
 		{
-			u6807u7b7eImpl label4Impl = new u6807u7b7eImpl(窗口_抢先);
-			Objects.initializeProperties(label4Impl);
-			标签4 = (u6807u7b7e)label4Impl;
+			标签4 = new u6807u7b7eImpl(窗口_抢先);
+			Objects.initializeProperties(标签4);
 			// Positions and sizes are fractions of the screen. Horizontal values use the screen
 			// width, and vertical values use the screen height minus the status bar. For example,
 			// a 1080 px width gives 0.975 × 1080 = 1053, and 1920 − 60 = 1860 gives 0.149 × 1860 ≈
@@ -369,9 +368,8 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 			标签4.可视(true);
 		}
 		{
-			u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(窗口_抢先);
-			Objects.initializeProperties(label1Impl);
-			标签1 = (u6807u7b7e)label1Impl;
+			标签1 = new u6807u7b7eImpl(窗口_抢先);
+			Objects.initializeProperties(标签1);
 			// Factors of 0 and 1 place 标签1 at the top-left corner and make it span the full screen
 			// width.
 			标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -389,9 +387,8 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 			标签1.可视(true);
 		}
 		{
-			u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(窗口_抢先);
-			Objects.initializeProperties(label2Impl);
-			标签2 = (u6807u7b7e)label2Impl;
+			标签2 = new u6807u7b7eImpl(窗口_抢先);
+			Objects.initializeProperties(标签2);
 			标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -407,9 +404,8 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 			标签2.可视(true);
 		}
 		{
-			u56feu7247u6846Impl pic1Impl = new u56feu7247u6846Impl(窗口_抢先);
-			Objects.initializeProperties(pic1Impl);
-			图片框1 = (u56feu7247u6846)pic1Impl;
+			图片框1 = new u56feu7247u6846Impl(窗口_抢先);
+			Objects.initializeProperties(图片框1);
 			图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -420,9 +416,8 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 			图片框1.可视(true);
 		}
 		{
-			u6807u7b7eImpl label3Impl = new u6807u7b7eImpl(窗口_抢先);
-			Objects.initializeProperties(label3Impl);
-			标签3 = (u6807u7b7e)label3Impl;
+			标签3 = new u6807u7b7eImpl(窗口_抢先);
+			Objects.initializeProperties(标签3);
 			标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -438,9 +433,8 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 			标签3.可视(true);
 		}
 		{
-			okTabu7279u6548Impl tabImpl = new okTabu7279u6548Impl(窗口_抢先);
-			Objects.initializeProperties(tabImpl);
-			okTab特效1 = (okTabu7279u6548)tabImpl;
+			okTab特效1 = new okTabu7279u6548Impl(窗口_抢先);
+			Objects.initializeProperties(okTab特效1);
 			okTab特效1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			okTab特效1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			okTab特效1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -450,9 +444,8 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 		{
 			// All four lists share the same frame: 0.149 down and 0.846 tall of the usable height.
 			// They overlap exactly, and only visibility decides which one is seen.
-			u9ad8u7ea7u5217u8868u6846Impl listTvImpl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_抢先);
-			Objects.initializeProperties(listTvImpl);
-			高级列表框_电视剧 = (u9ad8u7ea7u5217u8868u6846)listTvImpl;
+			高级列表框_电视剧 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_抢先);
+			Objects.initializeProperties(高级列表框_电视剧);
 			高级列表框_电视剧.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			高级列表框_电视剧.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			高级列表框_电视剧.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -475,9 +468,8 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 			高级列表框_电视剧.按钮高度(35);
 		}
 		{
-			u9ad8u7ea7u5217u8868u6846Impl listMovieImpl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_抢先);
-			Objects.initializeProperties(listMovieImpl);
-			高级列表框_电影 = (u9ad8u7ea7u5217u8868u6846)listMovieImpl;
+			高级列表框_电影 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_抢先);
+			Objects.initializeProperties(高级列表框_电影);
 			高级列表框_电影.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			高级列表框_电影.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			高级列表框_电影.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -499,9 +491,8 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 			高级列表框_电影.按钮高度(35);
 		}
 		{
-			u9ad8u7ea7u5217u8868u6846Impl listVarietyImpl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_抢先);
-			Objects.initializeProperties(listVarietyImpl);
-			高级列表框_综艺 = (u9ad8u7ea7u5217u8868u6846)listVarietyImpl;
+			高级列表框_综艺 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_抢先);
+			Objects.initializeProperties(高级列表框_综艺);
 			高级列表框_综艺.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			高级列表框_综艺.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			高级列表框_综艺.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -523,9 +514,8 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 			高级列表框_综艺.按钮高度(35);
 		}
 		{
-			u9ad8u7ea7u5217u8868u6846Impl listAnimeImpl = new u9ad8u7ea7u5217u8868u6846Impl(窗口_抢先);
-			Objects.initializeProperties(listAnimeImpl);
-			高级列表框_动漫 = (u9ad8u7ea7u5217u8868u6846)listAnimeImpl;
+			高级列表框_动漫 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_抢先);
+			Objects.initializeProperties(高级列表框_动漫);
 			高级列表框_动漫.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			高级列表框_动漫.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			高级列表框_动漫.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -549,29 +539,24 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 		{
 			// These four components have no layout. They are used only for the page fetches
 			// started in the 创建完毕 handler.
-			u591au7ebfu7a0bImpl threadTvImpl = new u591au7ebfu7a0bImpl(窗口_抢先);
-			Objects.initializeProperties(threadTvImpl);
-			多线程_电视剧 = (u591au7ebfu7a0b)threadTvImpl;
+			多线程_电视剧 = new u591au7ebfu7a0bImpl(窗口_抢先);
+			Objects.initializeProperties(多线程_电视剧);
 		}
 		{
-			u591au7ebfu7a0bImpl threadMovieImpl = new u591au7ebfu7a0bImpl(窗口_抢先);
-			Objects.initializeProperties(threadMovieImpl);
-			多线程_电影 = (u591au7ebfu7a0b)threadMovieImpl;
+			多线程_电影 = new u591au7ebfu7a0bImpl(窗口_抢先);
+			Objects.initializeProperties(多线程_电影);
 		}
 		{
-			u591au7ebfu7a0bImpl threadVarietyImpl = new u591au7ebfu7a0bImpl(窗口_抢先);
-			Objects.initializeProperties(threadVarietyImpl);
-			多线程_综艺 = (u591au7ebfu7a0b)threadVarietyImpl;
+			多线程_综艺 = new u591au7ebfu7a0bImpl(窗口_抢先);
+			Objects.initializeProperties(多线程_综艺);
 		}
 		{
-			u591au7ebfu7a0bImpl threadAnimeImpl = new u591au7ebfu7a0bImpl(窗口_抢先);
-			Objects.initializeProperties(threadAnimeImpl);
-			多线程_动漫 = (u591au7ebfu7a0b)threadAnimeImpl;
+			多线程_动漫 = new u591au7ebfu7a0bImpl(窗口_抢先);
+			Objects.initializeProperties(多线程_动漫);
 		}
 		{
-			u56feu7247u6846Impl pic2Impl = new u56feu7247u6846Impl(窗口_抢先);
-			Objects.initializeProperties(pic2Impl);
-			图片框2 = (u56feu7247u6846)pic2Impl;
+			图片框2 = new u56feu7247u6846Impl(窗口_抢先);
+			Objects.initializeProperties(图片框2);
 			图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -582,9 +567,8 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 			图片框2.可视(true);
 		}
 		{
-			u56feu7247u6846Impl pic3Impl = new u56feu7247u6846Impl(窗口_抢先);
-			Objects.initializeProperties(pic3Impl);
-			图片框3 = (u56feu7247u6846)pic3Impl;
+			图片框3 = new u56feu7247u6846Impl(窗口_抢先);
+			Objects.initializeProperties(图片框3);
 			图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

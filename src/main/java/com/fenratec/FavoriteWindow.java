@@ -105,7 +105,7 @@ public class FavoriteWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_收藏 = (u7a97u53e3) this;
+		窗口_收藏 = this;
 		窗口_收藏.标题("E4A");
 		窗口_收藏.背景颜色(0xffffffff);
 		窗口_收藏.布局(IntegerVariant.getIntegerVariant(4));
@@ -114,9 +114,8 @@ public class FavoriteWindow extends u7a97u53e3Impl {
 		窗口_收藏.可否滚动(false);
 
 		// The header strip, with the back arrow and the title over it.
-		u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口_收藏);
-		Objects.initializeProperties(impl);
-		标签1 = (u6807u7b7e) impl;
+		标签1 = new u6807u7b7eImpl(窗口_收藏);
+		Objects.initializeProperties(标签1);
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -131,9 +130,8 @@ public class FavoriteWindow extends u7a97u53e3Impl {
 		标签1.透明度(12);
 		标签1.可视(true);
 
-		u56feu7247u6846Impl impl1 = new u56feu7247u6846Impl(窗口_收藏);
-		Objects.initializeProperties(impl1);
-		图片框1 = (u56feu7247u6846) impl1;
+		图片框1 = new u56feu7247u6846Impl(窗口_收藏);
+		Objects.initializeProperties(图片框1);
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -143,9 +141,8 @@ public class FavoriteWindow extends u7a97u53e3Impl {
 		图片框1.图像("skin_header_btn_back_normal.png");
 		图片框1.可视(true);
 
-		u6807u7b7eImpl impl2 = new u6807u7b7eImpl(窗口_收藏);
-		Objects.initializeProperties(impl2);
-		标签2 = (u6807u7b7e) impl2;
+		标签2 = new u6807u7b7eImpl(窗口_收藏);
+		Objects.initializeProperties(标签2);
 		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -161,9 +158,8 @@ public class FavoriteWindow extends u7a97u53e3Impl {
 		标签2.可视(true);
 
 		// Three posters a row, as in 影视.
-		u56feu7247u5217u8868u6846Impl impl3 = new u56feu7247u5217u8868u6846Impl(窗口_收藏);
-		Objects.initializeProperties(impl3);
-		图片列表框1 = (u56feu7247u5217u8868u6846) impl3;
+		图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口_收藏);
+		Objects.initializeProperties(图片列表框1);
 		图片列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.08).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -190,14 +190,12 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		
 	{
 			
-	// Each block follows the same order: create with this window as parent, apply defaults, store
-	// in the field, then set properties. Setting properties before initializeProperties would let
+	// Each block follows the same order: create into the field with this window as parent, apply
+	// defaults, then set properties. Setting properties before initializeProperties would let
 	// the defaults overwrite them.
-	u6807u7b7e component = new u6807u7b7eImpl(窗口_反馈);
+	标签6 = new u6807u7b7eImpl(窗口_反馈);
 			
-		Objects.initializeProperties(component);
-		
-		标签6 =component;
+		Objects.initializeProperties(标签6);
 		
 		// Positions scale with screen size. Horizontal values are a fraction of the screen width,
 		// and vertical values are a fraction of the screen height minus the status bar. For
@@ -236,11 +234,9 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		
 	{
 			
-	u6807u7b7e component = new u6807u7b7eImpl(窗口_反馈);
+	标签1 = new u6807u7b7eImpl(窗口_反馈);
 			
-		Objects.initializeProperties(component);
-		
-		标签1 =component;
+		Objects.initializeProperties(标签1);
 		
 		标签1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.0130).mul(IntegerVariant.getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		
@@ -276,11 +272,9 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		
 	{
 			
-	u6807u7b7e component = new u6807u7b7eImpl(窗口_反馈);
+	标签2 = new u6807u7b7eImpl(窗口_反馈);
 			
-		Objects.initializeProperties(component);
-		
-		标签2 =component;
+		Objects.initializeProperties(标签2);
 		
 		// The factors here are bytes 0 and 1, not doubles. This label sits at the top-left corner
 		// (0, 0) and spans the full screen width, for example 1 × 1080 = 1080.
@@ -316,11 +310,9 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		
 	{
 			
-	u56feu7247u6846 component = new u56feu7247u6846Impl(窗口_反馈);
+	图片框1 = new u56feu7247u6846Impl(窗口_反馈);
 			
-		Objects.initializeProperties(component);
-		
-		图片框1 =component;
+		Objects.initializeProperties(图片框1);
 		
 		图片框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.0160).mul(IntegerVariant.getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		
@@ -344,11 +336,9 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		
 	{
 			
-	u6807u7b7e component = new u6807u7b7eImpl(窗口_反馈);
+	标签4 = new u6807u7b7eImpl(窗口_反馈);
 			
-		Objects.initializeProperties(component);
-		
-		标签4 =component;
+		Objects.initializeProperties(标签4);
 		
 		标签4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2190).mul(IntegerVariant.getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		
@@ -382,11 +372,9 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		
 	{
 			
-	u7f16u8f91u6846 component = new u7f16u8f91u6846Impl(窗口_反馈);
+	编辑框2 = new u7f16u8f91u6846Impl(窗口_反馈);
 			
-		Objects.initializeProperties(component);
-		
-		编辑框2 =component;
+		Objects.initializeProperties(编辑框2);
 		
 		编辑框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.0250).mul(IntegerVariant.getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		
@@ -430,11 +418,9 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		
 	{
 			
-	newlib component = new newlibImpl(窗口_反馈);
+	newlib1 = new newlibImpl(窗口_反馈);
 			
-		Objects.initializeProperties(component);
-		
-		newlib1 =component;
+		Objects.initializeProperties(newlib1);
 		
 	}
 		
@@ -442,11 +428,9 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		
 	{
 			
-	u591au7ebfu7a0b component = new u591au7ebfu7a0bImpl(窗口_反馈);
+	多线程_验证 = new u591au7ebfu7a0bImpl(窗口_反馈);
 			
-		Objects.initializeProperties(component);
-		
-		多线程_验证 =component;
+		Objects.initializeProperties(多线程_验证);
 		
 	}
 		
@@ -454,11 +438,9 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		
 	{
 			
-	u56feu7247u6846 component = new u56feu7247u6846Impl(窗口_反馈);
+	图片框2 = new u56feu7247u6846Impl(窗口_反馈);
 			
-		Objects.initializeProperties(component);
-		
-		图片框2 =component;
+		Objects.initializeProperties(图片框2);
 		
 		图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.0130).mul(IntegerVariant.getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		
@@ -482,11 +464,9 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		
 	{
 			
-	u6807u7b7e component = new u6807u7b7eImpl(窗口_反馈);
+	标签5 = new u6807u7b7eImpl(窗口_反馈);
 			
-		Objects.initializeProperties(component);
-		
-		标签5 =component;
+		Objects.initializeProperties(标签5);
 		
 		标签5.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.0130).mul(IntegerVariant.getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		
@@ -523,11 +503,9 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		
 	{
 			
-	u7f16u8f91u6846 component = new u7f16u8f91u6846Impl(窗口_反馈);
+	编辑框1 = new u7f16u8f91u6846Impl(窗口_反馈);
 			
-		Objects.initializeProperties(component);
-		
-		编辑框1 =component;
+		Objects.initializeProperties(编辑框1);
 		
 		编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.0250).mul(IntegerVariant.getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		
@@ -569,11 +547,9 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		
 	{
 			
-	u6807u7b7e component = new u6807u7b7eImpl(窗口_反馈);
+	标签7 = new u6807u7b7eImpl(窗口_反馈);
 			
-		Objects.initializeProperties(component);
-		
-		标签7 =component;
+		Objects.initializeProperties(标签7);
 		
 		标签7.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.0130).mul(IntegerVariant.getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		
@@ -607,11 +583,9 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		
 	{
 			
-	u6309u94ae component = new u6309u94aeImpl(窗口_反馈);
+	按钮1 = new u6309u94aeImpl(窗口_反馈);
 			
-		Objects.initializeProperties(component);
-		
-		按钮1 =component;
+		Objects.initializeProperties(按钮1);
 		
 		按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.0250).mul(IntegerVariant.getIntegerVariant (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		

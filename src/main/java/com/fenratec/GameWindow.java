@@ -63,7 +63,7 @@ public class GameWindow extends u7a97u53e3Impl{
 					    // later back presses reuse the same instance instead of building a new
 					    // one.
 					    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-						u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",(u7a97u53e3Impl)(new DiscoverWindow()));
+						u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new DiscoverWindow());
 						}
 						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 				}
@@ -82,7 +82,7 @@ public class GameWindow extends u7a97u53e3Impl{
 				    // This uses the same lazy lookup as the back key, so a click always ends on
 				    // the 窗口_发现 window, creating it once if needed.
 				    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
-						u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",(u7a97u53e3Impl)(new DiscoverWindow()));
+						u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new DiscoverWindow());
 						}
 						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
     }
@@ -94,7 +94,7 @@ public class GameWindow extends u7a97u53e3Impl{
 
     public void $define()  {
         // This static field points at the most recently constructed instance of this window.
-        窗口_游戏 = (u7a97u53e3)this;
+        窗口_游戏 = this;
 		窗口_游戏.标题("E4A");
 		窗口_游戏.背景颜色(-1);
 		窗口_游戏.布局(IntegerVariant.getIntegerVariant(4));
@@ -103,9 +103,8 @@ public class GameWindow extends u7a97u53e3Impl{
 		窗口_游戏.可否滚动(false);
 
 		{
-			u6807u7b7eImpl labelImpl1 = new u6807u7b7eImpl(窗口_游戏);
-			Objects.initializeProperties(labelImpl1);
-			this.标签1 = (u6807u7b7e)labelImpl1;
+			this.标签1 = new u6807u7b7eImpl(窗口_游戏);
+			Objects.initializeProperties(this.标签1);
 			// All vertical values scale with screen height minus status bar height, and horizontal
 			// ones with screen width. For a 1080 x 1920 screen with a 60 px status bar, the base
 			// height is 1860, so a 0.066 height gives about 122 px.
@@ -127,9 +126,8 @@ public class GameWindow extends u7a97u53e3Impl{
 		}
 
 		{
-			u6807u7b7eImpl labelImpl2 = new u6807u7b7eImpl(窗口_游戏);
-			Objects.initializeProperties(labelImpl2);
-			this.标签2 = (u6807u7b7e)labelImpl2;
+			this.标签2 = new u6807u7b7eImpl(窗口_游戏);
+			Objects.initializeProperties(this.标签2);
 			// At 1080 px wide, 0.219 gives about 236 px, which leaves room for 图片框1 at the left:
 			// 0.016 + 0.063 of the width.
 			标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.219)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -148,9 +146,8 @@ public class GameWindow extends u7a97u53e3Impl{
 		}
 
 		{
-			u56feu7247u6846Impl pictureImpl1 = new u56feu7247u6846Impl(窗口_游戏);
-			Objects.initializeProperties(pictureImpl1);
-			this.图片框1 = (u56feu7247u6846)pictureImpl1;
+			this.图片框1 = new u56feu7247u6846Impl(窗口_游戏);
+			Objects.initializeProperties(this.图片框1);
 			图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.016)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.011)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.063)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -162,9 +159,8 @@ public class GameWindow extends u7a97u53e3Impl{
 		}
 
 		{
-			u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl browserImpl1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_游戏);
-			Objects.initializeProperties(browserImpl1);
-			this.腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668)browserImpl1;
+			this.腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_游戏);
+			Objects.initializeProperties(this.腾讯X5内核浏览器1);
 			腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(((byte)(0.0))).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			// The browser starts at 0.066 of the height, just below 标签1, and 0.066 + 0.934 = 1, so
 			// it fills the rest of the usable height.

@@ -249,7 +249,7 @@ public class HomePageWindow extends u7a97u53e3Impl {
 		
 		// The static field holds the current instance. Creating a second HomePageWindow repoints
 		// it.
-		窗口_首页 = (u7a97u53e3)this;
+		窗口_首页 = this;
 		窗口_首页.标题("E4A");
 		窗口_首页.背景颜色(0xffffffff);
 		窗口_首页.布局(IntegerVariant.getIntegerVariant(4));

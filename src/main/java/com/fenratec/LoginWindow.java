@@ -120,7 +120,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 	}
 
 	public void $define() {
-		窗口_登录 = (u7a97u53e3) (u7a97u53e3) this;
+		窗口_登录 = this;
 		窗口_登录.标题("E4A");
 		窗口_登录.背景颜色(0xFFFFFFFF);
 		窗口_登录.布局(IntegerVariant.getIntegerVariant(4));

@@ -90,7 +90,7 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 	}
 
 	public void $define() {
-		主窗口 = (u7a97u53e3) this;
+		主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(0xffffffff);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -98,9 +98,8 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 		主窗口.背景图片("s_theme.png");
 		主窗口.可否滚动(false);
 
-		u56feu7247u6846Impl impl = new u56feu7247u6846Impl(主窗口);
-		Objects.initializeProperties(impl);
-		图片框_启动 = (u56feu7247u6846) impl;
+		图片框_启动 = new u56feu7247u6846Impl(主窗口);
+		Objects.initializeProperties(图片框_启动);
 		// The position is a fraction of the screen. Factors 0 and 1 here make the picture fill the
 		// width and the height minus the status bar.
 		图片框_启动.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -112,20 +111,17 @@ u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口
 		图片框_启动.图像("1521873677478.png");
 		图片框_启动.可视(true);
 
-		u53cbu76dfu7edfu8ba1Impl impl1 = new u53cbu76dfu7edfu8ba1Impl(主窗口);
-		Objects.initializeProperties(impl1);
-		友盟统计1 = (u53cbu76dfu7edfu8ba1) impl1;
+		友盟统计1 = new u53cbu76dfu7edfu8ba1Impl(主窗口);
+		Objects.initializeProperties(友盟统计1);
 
-		u65f6u949fImpl impl2 = new u65f6u949fImpl(主窗口);
-		Objects.initializeProperties(impl2);
-		时钟1 = (u65f6u949f) impl2;
+		时钟1 = new u65f6u949fImpl(主窗口);
+		Objects.initializeProperties(时钟1);
 		// The clock stays stopped here and is started only in the created event, after the count
 		// has been set.
 		时钟1.时钟周期(0);
 
-		u6807u7b7eImpl impl3 = new u6807u7b7eImpl(主窗口);
-		Objects.initializeProperties(impl3);
-		标签1 = (u6807u7b7e) impl3;
+		标签1 = new u6807u7b7eImpl(主窗口);
+		Objects.initializeProperties(标签1);
 		// On a screen 1080 wide, 0.7 gives a left edge of 756 and 0.263 gives a width of 284 after
 		// rounding.
 		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

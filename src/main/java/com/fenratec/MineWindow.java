@@ -406,7 +406,7 @@ public class MineWindow extends u7a97u53e3Impl {
     public void $define() {
         // The static field points at the most recently constructed instance. The handlers above
         // refer to the window through it.
-        this.窗口_我的 = (u7a97u53e3)(u7a97u53e3) this;
+        this.窗口_我的 = this;
         this.窗口_我的.标题("E4A");
         // -1 is the ARGB integer 0xFFFFFFFF (opaque white), and -16777216 elsewhere is 0xFF000000
         // (opaque black).
@@ -415,9 +415,8 @@ public class MineWindow extends u7a97u53e3Impl {
         this.窗口_我的.显示方式(1);
         this.窗口_我的.背景图片("s_theme.png");
         this.窗口_我的.可否滚动(false);
-        u6807u7b7eImpl tag2Impl = new u6807u7b7eImpl(this.窗口_我的);
-        Objects.initializeProperties(tag2Impl);
-        this.标签2 = (u6807u7b7e) tag2Impl;
+        this.标签2 = new u6807u7b7eImpl(this.窗口_我的);
+        Objects.initializeProperties(this.标签2);
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -431,9 +430,8 @@ public class MineWindow extends u7a97u53e3Impl {
         this.标签2.字体大小(9.0f);
         this.标签2.透明度(12);
         this.标签2.可视(true);
-        u56feu7247u6846Impl picture1Impl = new u56feu7247u6846Impl(this.窗口_我的);
-        Objects.initializeProperties(picture1Impl);
-        this.图片框1 = (u56feu7247u6846) picture1Impl;
+        this.图片框1 = new u56feu7247u6846Impl(this.窗口_我的);
+        Objects.initializeProperties(this.图片框1);
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -442,9 +440,8 @@ public class MineWindow extends u7a97u53e3Impl {
         this.图片框1.显示方式(1);
         this.图片框1.图像("banner.png");
         this.图片框1.可视(true);
-        u6807u7b7eImpl tag1Impl = new u6807u7b7eImpl(this.窗口_我的);
-        Objects.initializeProperties(tag1Impl);
-        this.标签1 = (u6807u7b7e) tag1Impl;
+        this.标签1 = new u6807u7b7eImpl(this.窗口_我的);
+        Objects.initializeProperties(this.标签1);
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // 标签1 has the same bounds as 高级列表框_中心 (top 0.338, height 0.563). Changing one without the
         // other misaligns the list over its backing label.
@@ -460,9 +457,8 @@ public class MineWindow extends u7a97u53e3Impl {
         this.标签1.字体大小(9.0f);
         this.标签1.透明度(12);
         this.标签1.可视(true);
-        u6807u7b7eImpl tag_分割Impl = new u6807u7b7eImpl(this.窗口_我的);
-        Objects.initializeProperties(tag_分割Impl);
-        this.标签_分割 = (u6807u7b7e) tag_分割Impl;
+        this.标签_分割 = new u6807u7b7eImpl(this.窗口_我的);
+        Objects.initializeProperties(this.标签_分割);
         // A byte variant of 0 or 1 multiplies the full screen size, giving position 0 or the full
         // width.
         this.标签_分割.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -478,9 +474,8 @@ public class MineWindow extends u7a97u53e3Impl {
         this.标签_分割.字体大小(9.0f);
         this.标签_分割.透明度(12);
         this.标签_分割.可视(true);
-        u56feu7247u6846Impl 图片框_影视Impl = new u56feu7247u6846Impl(this.窗口_我的);
-        Objects.initializeProperties(图片框_影视Impl);
-        this.图片框_影视 = (u56feu7247u6846) 图片框_影视Impl;
+        this.图片框_影视 = new u56feu7247u6846Impl(this.窗口_我的);
+        Objects.initializeProperties(this.图片框_影视);
         // The bottom bar has four equal columns starting at 0, 0.25, 0.5 and 0.75 of the width.
         // The 首页, 影视, 发现 and 我的 icons and labels share these columns.
         this.图片框_影视.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -491,9 +486,8 @@ public class MineWindow extends u7a97u53e3Impl {
         this.图片框_影视.显示方式(3);
         this.图片框_影视.图像("ico_video_normal.png");
         this.图片框_影视.可视(true);
-        u56feu7247u6846Impl 图片框_我的Impl = new u56feu7247u6846Impl(this.窗口_我的);
-        Objects.initializeProperties(图片框_我的Impl);
-        this.图片框_我的 = (u56feu7247u6846) 图片框_我的Impl;
+        this.图片框_我的 = new u56feu7247u6846Impl(this.窗口_我的);
+        Objects.initializeProperties(this.图片框_我的);
         this.图片框_我的.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框_我的.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框_我的.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -504,9 +498,8 @@ public class MineWindow extends u7a97u53e3Impl {
         // differs from the other three tabs.
         this.图片框_我的.图像("ico_me_press.png");
         this.图片框_我的.可视(true);
-        u56feu7247u6846Impl 图片框_发现Impl = new u56feu7247u6846Impl(this.窗口_我的);
-        Objects.initializeProperties(图片框_发现Impl);
-        this.图片框_发现 = (u56feu7247u6846) 图片框_发现Impl;
+        this.图片框_发现 = new u56feu7247u6846Impl(this.窗口_我的);
+        Objects.initializeProperties(this.图片框_发现);
         this.图片框_发现.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框_发现.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框_发现.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -515,9 +508,8 @@ public class MineWindow extends u7a97u53e3Impl {
         this.图片框_发现.显示方式(3);
         this.图片框_发现.图像("ico_follow_normal.png");
         this.图片框_发现.可视(true);
-        u6807u7b7eImpl 标签_影视Impl = new u6807u7b7eImpl(this.窗口_我的);
-        Objects.initializeProperties(标签_影视Impl);
-        this.标签_影视 = (u6807u7b7e) 标签_影视Impl;
+        this.标签_影视 = new u6807u7b7eImpl(this.窗口_我的);
+        Objects.initializeProperties(this.标签_影视);
         this.标签_影视.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签_影视.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.965d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签_影视.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -531,9 +523,8 @@ public class MineWindow extends u7a97u53e3Impl {
         this.标签_影视.字体大小(7.0f);
         this.标签_影视.透明度(255);
         this.标签_影视.可视(true);
-        u6807u7b7eImpl 标签_我的Impl = new u6807u7b7eImpl(this.窗口_我的);
-        Objects.initializeProperties(标签_我的Impl);
-        this.标签_我的 = (u6807u7b7e) 标签_我的Impl;
+        this.标签_我的 = new u6807u7b7eImpl(this.窗口_我的);
+        Objects.initializeProperties(this.标签_我的);
         this.标签_我的.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签_我的.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.965d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签_我的.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -547,9 +538,8 @@ public class MineWindow extends u7a97u53e3Impl {
         this.标签_我的.字体大小(7.0f);
         this.标签_我的.透明度(255);
         this.标签_我的.可视(true);
-        u6807u7b7eImpl 标签_发现Impl = new u6807u7b7eImpl(this.窗口_我的);
-        Objects.initializeProperties(标签_发现Impl);
-        this.标签_发现 = (u6807u7b7e) 标签_发现Impl;
+        this.标签_发现 = new u6807u7b7eImpl(this.窗口_我的);
+        Objects.initializeProperties(this.标签_发现);
         this.标签_发现.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签_发现.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.965d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签_发现.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -565,9 +555,8 @@ public class MineWindow extends u7a97u53e3Impl {
         this.标签_发现.可视(true);
         // The list shares the bounds of 标签1. Its 40×40 icon size and 12×12 button size are fixed
         // values and are not scaled to the screen.
-        u9ad8u7ea7u5217u8868u6846Impl 高级列表框_中心Impl = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_我的);
-        Objects.initializeProperties(高级列表框_中心Impl);
-        this.高级列表框_中心 = (u9ad8u7ea7u5217u8868u6846) 高级列表框_中心Impl;
+        this.高级列表框_中心 = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_我的);
+        Objects.initializeProperties(this.高级列表框_中心);
         this.高级列表框_中心.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.高级列表框_中心.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.高级列表框_中心.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -587,9 +576,8 @@ public class MineWindow extends u7a97u53e3Impl {
         this.高级列表框_中心.图片高度(40);
         this.高级列表框_中心.按钮宽度(12);
         this.高级列表框_中心.按钮高度(12);
-        u6807u7b7eImpl 标签_帐号Impl = new u6807u7b7eImpl(this.窗口_我的);
-        Objects.initializeProperties(标签_帐号Impl);
-        this.标签_帐号 = (u6807u7b7e) 标签_帐号Impl;
+        this.标签_帐号 = new u6807u7b7eImpl(this.窗口_我的);
+        Objects.initializeProperties(this.标签_帐号);
         this.标签_帐号.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签_帐号.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.097d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签_帐号.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -603,9 +591,8 @@ public class MineWindow extends u7a97u53e3Impl {
         this.标签_帐号.字体大小(12.0f);
         this.标签_帐号.透明度(255);
         this.标签_帐号.可视(true);
-        u56feu7247u6846Impl 图片框_首页Impl = new u56feu7247u6846Impl(this.窗口_我的);
-        Objects.initializeProperties(图片框_首页Impl);
-        this.图片框_首页 = (u56feu7247u6846) 图片框_首页Impl;
+        this.图片框_首页 = new u56feu7247u6846Impl(this.窗口_我的);
+        Objects.initializeProperties(this.图片框_首页);
         this.图片框_首页.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框_首页.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框_首页.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -614,9 +601,8 @@ public class MineWindow extends u7a97u53e3Impl {
         this.图片框_首页.显示方式(3);
         this.图片框_首页.图像("ico_live_normal.png");
         this.图片框_首页.可视(true);
-        u6807u7b7eImpl 标签_首页Impl = new u6807u7b7eImpl(this.窗口_我的);
-        Objects.initializeProperties(标签_首页Impl);
-        this.标签_首页 = (u6807u7b7e) 标签_首页Impl;
+        this.标签_首页 = new u6807u7b7eImpl(this.窗口_我的);
+        Objects.initializeProperties(this.标签_首页);
         this.标签_首页.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签_首页.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.965d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签_首页.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -630,9 +616,8 @@ public class MineWindow extends u7a97u53e3Impl {
         this.标签_首页.字体大小(7.0f);
         this.标签_首页.透明度(255);
         this.标签_首页.可视(true);
-        u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(this.窗口_我的);
-        Objects.initializeProperties(标签5Impl);
-        this.标签5 = (u6807u7b7e) 标签5Impl;
+        this.标签5 = new u6807u7b7eImpl(this.窗口_我的);
+        Objects.initializeProperties(this.标签5);
         this.标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -646,9 +631,8 @@ public class MineWindow extends u7a97u53e3Impl {
         this.标签5.字体大小(9.0f);
         this.标签5.透明度(12);
         this.标签5.可视(true);
-        u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(this.窗口_我的);
-        Objects.initializeProperties(标签6Impl);
-        this.标签6 = (u6807u7b7e) 标签6Impl;
+        this.标签6 = new u6807u7b7eImpl(this.窗口_我的);
+        Objects.initializeProperties(this.标签6);
         this.标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -662,9 +646,8 @@ public class MineWindow extends u7a97u53e3Impl {
         this.标签6.字体大小(10.0f);
         this.标签6.透明度(255);
         this.标签6.可视(true);
-        u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(this.窗口_我的);
-        Objects.initializeProperties(标签3Impl);
-        this.标签3 = (u6807u7b7e) 标签3Impl;
+        this.标签3 = new u6807u7b7eImpl(this.窗口_我的);
+        Objects.initializeProperties(this.标签3);
         this.标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.163d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -678,9 +661,8 @@ public class MineWindow extends u7a97u53e3Impl {
         this.标签3.字体大小(9.0f);
         this.标签3.透明度(255);
         this.标签3.可视(true);
-        u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(this.窗口_我的);
-        Objects.initializeProperties(标签4Impl);
-        this.标签4 = (u6807u7b7e) 标签4Impl;
+        this.标签4 = new u6807u7b7eImpl(this.窗口_我的);
+        Objects.initializeProperties(this.标签4);
         this.标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.207d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -694,20 +676,16 @@ public class MineWindow extends u7a97u53e3Impl {
         this.标签4.字体大小(9.0f);
         this.标签4.透明度(255);
         this.标签4.可视(true);
-        newlibImpl newlib1Impl = new newlibImpl(this.窗口_我的);
-        Objects.initializeProperties(newlib1Impl);
-        this.newlib1 = (newlib) newlib1Impl;
-        u591au7ebfu7a0bImpl 多线程_验证Impl = new u591au7ebfu7a0bImpl(this.窗口_我的);
-        Objects.initializeProperties(多线程_验证Impl);
-        this.多线程_验证 = (u591au7ebfu7a0b) 多线程_验证Impl;
-        u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(this.窗口_我的);
-        Objects.initializeProperties(时钟1Impl);
-        this.时钟1 = (u65f6u949f) 时钟1Impl;
+        this.newlib1 = new newlibImpl(this.窗口_我的);
+        Objects.initializeProperties(this.newlib1);
+        this.多线程_验证 = new u591au7ebfu7a0bImpl(this.窗口_我的);
+        Objects.initializeProperties(this.多线程_验证);
+        this.时钟1 = new u65f6u949fImpl(this.窗口_我的);
+        Objects.initializeProperties(this.时钟1);
         // The clock period is 0 here, and this class never changes it.
         this.时钟1.时钟周期(0);
-        u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(this.窗口_我的);
-        Objects.initializeProperties(按钮1Impl);
-        this.按钮1 = (u6309u94ae) 按钮1Impl;
+        this.按钮1 = new u6309u94aeImpl(this.窗口_我的);
+        Objects.initializeProperties(this.按钮1);
         this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.056d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.255d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -726,12 +704,10 @@ public class MineWindow extends u7a97u53e3Impl {
         this.按钮1.可用(true);
         this.按钮1.透明度(255);
         this.按钮1.可视(true);
-        u5c0fu6bdbu6e05u9664u7f13u5b58Impl 小毛清除缓存1Impl = new u5c0fu6bdbu6e05u9664u7f13u5b58Impl(this.窗口_我的);
-        Objects.initializeProperties(小毛清除缓存1Impl);
-        this.小毛清除缓存1 = (u5c0fu6bdbu6e05u9664u7f13u5b58) 小毛清除缓存1Impl;
-        u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(this.窗口_我的);
-        Objects.initializeProperties(图片框2Impl);
-        this.图片框2 = (u56feu7247u6846) 图片框2Impl;
+        this.小毛清除缓存1 = new u5c0fu6bdbu6e05u9664u7f13u5b58Impl(this.窗口_我的);
+        Objects.initializeProperties(this.小毛清除缓存1);
+        this.图片框2 = new u56feu7247u6846Impl(this.窗口_我的);
+        Objects.initializeProperties(this.图片框2);
         this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063d).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -740,9 +716,8 @@ public class MineWindow extends u7a97u53e3Impl {
         this.图片框2.显示方式(3);
         this.图片框2.图像("news.png");
         this.图片框2.可视(true);
-        u4f60u662fu68a6u7684OpenqqImpl 你是梦的Openqq1Impl = new u4f60u662fu68a6u7684OpenqqImpl(this.窗口_我的);
-        Objects.initializeProperties(你是梦的Openqq1Impl);
-        this.你是梦的Openqq1 = (u4f60u662fu68a6u7684Openqq) 你是梦的Openqq1Impl;
+        this.你是梦的Openqq1 = new u4f60u662fu68a6u7684OpenqqImpl(this.窗口_我的);
+        Objects.initializeProperties(this.你是梦的Openqq1);
         // Events are registered before the 创建完毕 calls below, so handlers named with the component
         // name plus "$" and the event name are in place when those calls fire.
         EventDispatcher.registerEvent(this, "标签_首页", "被单击");

@@ -1397,7 +1397,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field holds the most recently built instance, so each new window of this
 		// class replaces the reference that other code reads through it.
-		窗口_影视 = (u7a97u53e3) this;
+		窗口_影视 = this;
 		窗口_影视.标题("E4A");
 		窗口_影视.背景颜色(0xFFFFFFFF);
 		// The window's own properties are all set before any child is created. Every child
@@ -1406,9 +1406,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 		窗口_影视.显示方式(1);
 		窗口_影视.背景图片("s_theme.png");
 		窗口_影视.可否滚动(false);
-		u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_影视);
-		Objects.initializeProperties(标签1Impl);
-		标签1 = (u6807u7b7e) 标签1Impl;
+		标签1 = new u6807u7b7eImpl(窗口_影视);
+		Objects.initializeProperties(标签1);
 		// Each position and size is a fraction of the screen. Horizontal values scale by 取屏幕宽度,
 		// vertical ones by 取屏幕高度 minus 取状态栏高度. With a width of 1000 and a usable height of 2000,
 		// this label starts about 13 px from the left and about 150 px from the top. 取整 is applied
@@ -1431,9 +1430,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 		标签1.字体大小(9f);
 		标签1.透明度(12);
 		标签1.可视(true);
-		u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(窗口_影视);
-		Objects.initializeProperties(标签6Impl);
-		标签6 = (u6807u7b7e) 标签6Impl;
+		标签6 = new u6807u7b7eImpl(窗口_影视);
+		Objects.initializeProperties(标签6);
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This label covers the same left, top and width as the four picture list boxes, with a
 		// slightly taller height (0.752 against 0.747). It therefore lies behind or over them
@@ -1450,9 +1448,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 		标签6.字体大小(9f);
 		标签6.透明度(12);
 		标签6.可视(true);
-		u56feu7247u5217u8868u6846Impl 图片列表框_电影Impl = new u56feu7247u5217u8868u6846Impl(窗口_影视);
-		Objects.initializeProperties(图片列表框_电影Impl);
-		图片列表框_电影 = (u56feu7247u5217u8868u6846) 图片列表框_电影Impl;
+		图片列表框_电影 = new u56feu7247u5217u8868u6846Impl(窗口_影视);
+		Objects.initializeProperties(图片列表框_电影);
 		// The four picture list boxes (电影, 综艺, 动漫, 电视剧) all get identical bounds, columns, spacing
 		// and image sizes. Keep them in step when changing one, or switching between them will
 		// shift the grid.
@@ -1474,9 +1471,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 		图片列表框_电影.图片高度(133);
 		图片列表框_电影.背景图片("");
 		图片列表框_电影.可视(true);
-		u6807u7b7eImpl 标签_分割Impl = new u6807u7b7eImpl(窗口_影视);
-		Objects.initializeProperties(标签_分割Impl);
-		标签_分割 = (u6807u7b7e) 标签_分割Impl;
+		标签_分割 = new u6807u7b7eImpl(窗口_影视);
+		Objects.initializeProperties(标签_分割);
 		// ByteVariant 0 and 1 multiply the screen width by 0 and 1. The separator therefore starts
 		// at the left edge and spans the whole width.
 		标签_分割.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1494,9 +1490,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 		标签_分割.字体大小(9f);
 		标签_分割.透明度(12);
 		标签_分割.可视(true);
-		u56feu7247u6846Impl 图片框_首页Impl = new u56feu7247u6846Impl(窗口_影视);
-		Objects.initializeProperties(图片框_首页Impl);
-		图片框_首页 = (u56feu7247u6846) 图片框_首页Impl;
+		图片框_首页 = new u56feu7247u6846Impl(窗口_影视);
+		Objects.initializeProperties(图片框_首页);
 		// The four bottom icons start at 0, 0.25, 0.5 and 0.75 of the width, each 0.25 wide.
 		// Together they tile the full width with no gap. Changing one width without the others
 		// leaves a gap or an overlap.
@@ -1510,9 +1505,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 		图片框_首页.显示方式(3);
 		图片框_首页.图像("ico_live_normal.png");
 		图片框_首页.可视(true);
-		u56feu7247u6846Impl 图片框_影视Impl = new u56feu7247u6846Impl(窗口_影视);
-		Objects.initializeProperties(图片框_影视Impl);
-		图片框_影视 = (u56feu7247u6846) 图片框_影视Impl;
+		图片框_影视 = new u56feu7247u6846Impl(窗口_影视);
+		Objects.initializeProperties(图片框_影视);
 		图片框_影视.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_影视.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_影视.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1522,9 +1516,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 		// Only this icon uses the "press" image; the other three bottom icons use "normal" images.
 		图片框_影视.图像("ico_video_press.png");
 		图片框_影视.可视(true);
-		u56feu7247u6846Impl 图片框_发现Impl = new u56feu7247u6846Impl(窗口_影视);
-		Objects.initializeProperties(图片框_发现Impl);
-		图片框_发现 = (u56feu7247u6846) 图片框_发现Impl;
+		图片框_发现 = new u56feu7247u6846Impl(窗口_影视);
+		Objects.initializeProperties(图片框_发现);
 		图片框_发现.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_发现.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_发现.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1533,9 +1526,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 		图片框_发现.显示方式(3);
 		图片框_发现.图像("ico_follow_normal.png");
 		图片框_发现.可视(true);
-		u56feu7247u6846Impl 图片框_我的Impl = new u56feu7247u6846Impl(窗口_影视);
-		Objects.initializeProperties(图片框_我的Impl);
-		图片框_我的 = (u56feu7247u6846) 图片框_我的Impl;
+		图片框_我的 = new u56feu7247u6846Impl(窗口_影视);
+		Objects.initializeProperties(图片框_我的);
 		图片框_我的.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框_我的.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.921).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框_我的.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1544,9 +1536,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 		图片框_我的.显示方式(3);
 		图片框_我的.图像("ico_me_normal.png");
 		图片框_我的.可视(true);
-		u6807u7b7eImpl 标签_首页Impl = new u6807u7b7eImpl(窗口_影视);
-		Objects.initializeProperties(标签_首页Impl);
-		标签_首页 = (u6807u7b7e) 标签_首页Impl;
+		标签_首页 = new u6807u7b7eImpl(窗口_影视);
+		Objects.initializeProperties(标签_首页);
 		标签_首页.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The bottom labels start at 0.965 and are 0.035 tall, so they end exactly at the bottom
 		// of the usable area (0.965 + 0.035 = 1.0).
@@ -1562,9 +1553,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 		标签_首页.字体大小(7f);
 		标签_首页.透明度(255);
 		标签_首页.可视(true);
-		u6807u7b7eImpl 标签_影视Impl = new u6807u7b7eImpl(窗口_影视);
-		Objects.initializeProperties(标签_影视Impl);
-		标签_影视 = (u6807u7b7e) 标签_影视Impl;
+		标签_影视 = new u6807u7b7eImpl(窗口_影视);
+		Objects.initializeProperties(标签_影视);
 		标签_影视.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_影视.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.965).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_影视.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1580,9 +1570,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 		标签_影视.字体大小(7f);
 		标签_影视.透明度(255);
 		标签_影视.可视(true);
-		u6807u7b7eImpl 标签_发现Impl = new u6807u7b7eImpl(窗口_影视);
-		Objects.initializeProperties(标签_发现Impl);
-		标签_发现 = (u6807u7b7e) 标签_发现Impl;
+		标签_发现 = new u6807u7b7eImpl(窗口_影视);
+		Objects.initializeProperties(标签_发现);
 		标签_发现.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_发现.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.965).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_发现.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1596,9 +1585,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 		标签_发现.字体大小(7f);
 		标签_发现.透明度(255);
 		标签_发现.可视(true);
-		u6807u7b7eImpl 标签_我的Impl = new u6807u7b7eImpl(窗口_影视);
-		Objects.initializeProperties(标签_我的Impl);
-		标签_我的 = (u6807u7b7e) 标签_我的Impl;
+		标签_我的 = new u6807u7b7eImpl(窗口_影视);
+		Objects.initializeProperties(标签_我的);
 		标签_我的.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签_我的.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.965).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签_我的.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1612,9 +1600,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 		标签_我的.字体大小(7f);
 		标签_我的.透明度(255);
 		标签_我的.可视(true);
-		u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(窗口_影视);
-		Objects.initializeProperties(标签2Impl);
-		标签2 = (u6807u7b7e) 标签2Impl;
+		标签2 = new u6807u7b7eImpl(窗口_影视);
+		Objects.initializeProperties(标签2);
 		// This top bar spans the full width from the very top of the usable area, with a height of
 		// 0.066. 标签1 begins just below it at 0.075.
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1630,9 +1617,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 		标签2.字体大小(9f);
 		标签2.透明度(12);
 		标签2.可视(true);
-		u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_影视);
-		Objects.initializeProperties(图片框1Impl);
-		图片框1 = (u56feu7247u6846) 图片框1Impl;
+		图片框1 = new u56feu7247u6846Impl(窗口_影视);
+		Objects.initializeProperties(图片框1);
 		// The top-row icons 图片框3, 图片框1 and 图片框5 share a top of 0.011, a width of 0.063 and a
 		// height of 0.044. The title label 标签3 fills the span between 0.219 and 0.782.
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1645,12 +1631,10 @@ public class MovieWindow extends u7a97u53e3Impl {
 		图片框1.可视(true);
 		// The 多线程 components get no bounds or visibility settings, only creation and property
 		// initialisation. They are used through their events, such as 取网页源码2完毕.
-		u591au7ebfu7a0bImpl 多线程_电视剧Impl = new u591au7ebfu7a0bImpl(窗口_影视);
-		Objects.initializeProperties(多线程_电视剧Impl);
-		多线程_电视剧 = (u591au7ebfu7a0b) 多线程_电视剧Impl;
-		u56feu7247u5217u8868u6846Impl 图片列表框_综艺Impl = new u56feu7247u5217u8868u6846Impl(窗口_影视);
-		Objects.initializeProperties(图片列表框_综艺Impl);
-		图片列表框_综艺 = (u56feu7247u5217u8868u6846) 图片列表框_综艺Impl;
+		多线程_电视剧 = new u591au7ebfu7a0bImpl(窗口_影视);
+		Objects.initializeProperties(多线程_电视剧);
+		图片列表框_综艺 = new u56feu7247u5217u8868u6846Impl(窗口_影视);
+		Objects.initializeProperties(图片列表框_综艺);
 		图片列表框_综艺.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框_综艺.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片列表框_综艺.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1665,9 +1649,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 		图片列表框_综艺.图片高度(133);
 		图片列表框_综艺.背景图片("");
 		图片列表框_综艺.可视(true);
-		u56feu7247u5217u8868u6846Impl 图片列表框_动漫Impl = new u56feu7247u5217u8868u6846Impl(窗口_影视);
-		Objects.initializeProperties(图片列表框_动漫Impl);
-		图片列表框_动漫 = (u56feu7247u5217u8868u6846) 图片列表框_动漫Impl;
+		图片列表框_动漫 = new u56feu7247u5217u8868u6846Impl(窗口_影视);
+		Objects.initializeProperties(图片列表框_动漫);
 		图片列表框_动漫.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框_动漫.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片列表框_动漫.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1682,18 +1665,14 @@ public class MovieWindow extends u7a97u53e3Impl {
 		图片列表框_动漫.图片高度(133);
 		图片列表框_动漫.背景图片("");
 		图片列表框_动漫.可视(true);
-		u591au7ebfu7a0bImpl 多线程_电影Impl = new u591au7ebfu7a0bImpl(窗口_影视);
-		Objects.initializeProperties(多线程_电影Impl);
-		多线程_电影 = (u591au7ebfu7a0b) 多线程_电影Impl;
-		u591au7ebfu7a0bImpl 多线程_综艺Impl = new u591au7ebfu7a0bImpl(窗口_影视);
-		Objects.initializeProperties(多线程_综艺Impl);
-		多线程_综艺 = (u591au7ebfu7a0b) 多线程_综艺Impl;
-		u591au7ebfu7a0bImpl 多线程_动漫Impl = new u591au7ebfu7a0bImpl(窗口_影视);
-		Objects.initializeProperties(多线程_动漫Impl);
-		多线程_动漫 = (u591au7ebfu7a0b) 多线程_动漫Impl;
-		u56feu7247u5217u8868u6846Impl 图片列表框_电视剧Impl = new u56feu7247u5217u8868u6846Impl(窗口_影视);
-		Objects.initializeProperties(图片列表框_电视剧Impl);
-		图片列表框_电视剧 = (u56feu7247u5217u8868u6846) 图片列表框_电视剧Impl;
+		多线程_电影 = new u591au7ebfu7a0bImpl(窗口_影视);
+		Objects.initializeProperties(多线程_电影);
+		多线程_综艺 = new u591au7ebfu7a0bImpl(窗口_影视);
+		Objects.initializeProperties(多线程_综艺);
+		多线程_动漫 = new u591au7ebfu7a0bImpl(窗口_影视);
+		Objects.initializeProperties(多线程_动漫);
+		图片列表框_电视剧 = new u56feu7247u5217u8868u6846Impl(窗口_影视);
+		Objects.initializeProperties(图片列表框_电视剧);
 		图片列表框_电视剧.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片列表框_电视剧.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片列表框_电视剧.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1708,9 +1687,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 		图片列表框_电视剧.图片高度(133);
 		图片列表框_电视剧.背景图片("");
 		图片列表框_电视剧.可视(true);
-		okTabu7279u6548Impl okTab特效_频道Impl = new okTabu7279u6548Impl(窗口_影视);
-		Objects.initializeProperties(okTab特效_频道Impl);
-		okTab特效_频道 = (okTabu7279u6548) okTab特效_频道Impl;
+		okTab特效_频道 = new okTabu7279u6548Impl(窗口_影视);
+		Objects.initializeProperties(okTab特效_频道);
 		// The channel tab strip spans 0.019 to 0.778 of the width. 图片框2 starts at 0.781, just to
 		// its right.
 		okTab特效_频道.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1718,9 +1696,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 		okTab特效_频道.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.759).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		okTab特效_频道.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		okTab特效_频道.可视(true);
-		u56feu7247u6846Impl 图片框3Impl = new u56feu7247u6846Impl(窗口_影视);
-		Objects.initializeProperties(图片框3Impl);
-		图片框3 = (u56feu7247u6846) 图片框3Impl;
+		图片框3 = new u56feu7247u6846Impl(窗口_影视);
+		Objects.initializeProperties(图片框3);
 		图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1729,9 +1706,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 		图片框3.显示方式(3);
 		图片框3.图像("scan.png");
 		图片框3.可视(true);
-		u56feu7247u6846Impl 图片框5Impl = new u56feu7247u6846Impl(窗口_影视);
-		Objects.initializeProperties(图片框5Impl);
-		图片框5 = (u56feu7247u6846) 图片框5Impl;
+		图片框5 = new u56feu7247u6846Impl(窗口_影视);
+		Objects.initializeProperties(图片框5);
 		图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1740,9 +1716,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 		图片框5.显示方式(3);
 		图片框5.图像("news.png");
 		图片框5.可视(true);
-		u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(窗口_影视);
-		Objects.initializeProperties(标签3Impl);
-		标签3 = (u6807u7b7e) 标签3Impl;
+		标签3 = new u6807u7b7eImpl(窗口_影视);
+		Objects.initializeProperties(标签3);
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1756,9 +1731,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 		标签3.字体大小(10f);
 		标签3.透明度(255);
 		标签3.可视(true);
-		u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(窗口_影视);
-		Objects.initializeProperties(标签5Impl);
-		标签5 = (u6807u7b7e) 标签5Impl;
+		标签5 = new u6807u7b7eImpl(窗口_影视);
+		Objects.initializeProperties(标签5);
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 标签5 starts at 0.141 and is 0.185 tall, ending near 0.326. This covers the three filter
 		// tab rows placed at 0.147, 0.207 and 0.266.
@@ -1774,9 +1748,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 		标签5.字体大小(9f);
 		标签5.透明度(12);
 		标签5.可视(true);
-		oku65b0Tabu7279u6548Impl ok新Tab特效_电视剧_类型Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
-		Objects.initializeProperties(ok新Tab特效_电视剧_类型Impl);
-		ok新Tab特效_电视剧_类型 = (oku65b0Tabu7279u6548) ok新Tab特效_电视剧_类型Impl;
+		ok新Tab特效_电视剧_类型 = new oku65b0Tabu7279u6548Impl(窗口_影视);
+		Objects.initializeProperties(ok新Tab特效_电视剧_类型);
 		// Each category has three filter rows at tops of 0.147, 0.207 and 0.266 with a height of
 		// 0.053. That leaves a gap of about 0.006–0.007 between rows. All four categories reuse
 		// the same three positions, so their rows overlap on screen.
@@ -1787,109 +1760,93 @@ public class MovieWindow extends u7a97u53e3Impl {
 		ok新Tab特效_电视剧_类型.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_电视剧_类型.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_电视剧_类型.可视(true);
-		oku65b0Tabu7279u6548Impl ok新Tab特效_电视剧_年代Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
-		Objects.initializeProperties(ok新Tab特效_电视剧_年代Impl);
-		ok新Tab特效_电视剧_年代 = (oku65b0Tabu7279u6548) ok新Tab特效_电视剧_年代Impl;
+		ok新Tab特效_电视剧_年代 = new oku65b0Tabu7279u6548Impl(窗口_影视);
+		Objects.initializeProperties(ok新Tab特效_电视剧_年代);
 		ok新Tab特效_电视剧_年代.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_电视剧_年代.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.207).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_电视剧_年代.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_电视剧_年代.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_电视剧_年代.可视(true);
-		oku65b0Tabu7279u6548Impl ok新Tab特效_电视剧_地区Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
-		Objects.initializeProperties(ok新Tab特效_电视剧_地区Impl);
-		ok新Tab特效_电视剧_地区 = (oku65b0Tabu7279u6548) ok新Tab特效_电视剧_地区Impl;
+		ok新Tab特效_电视剧_地区 = new oku65b0Tabu7279u6548Impl(窗口_影视);
+		Objects.initializeProperties(ok新Tab特效_电视剧_地区);
 		ok新Tab特效_电视剧_地区.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_电视剧_地区.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_电视剧_地区.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_电视剧_地区.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_电视剧_地区.可视(true);
-		u591au7ebfu7a0bImpl 多线程_筛选_电视剧Impl = new u591au7ebfu7a0bImpl(窗口_影视);
-		Objects.initializeProperties(多线程_筛选_电视剧Impl);
-		多线程_筛选_电视剧 = (u591au7ebfu7a0b) 多线程_筛选_电视剧Impl;
-		u591au7ebfu7a0bImpl 多线程_筛选_电影Impl = new u591au7ebfu7a0bImpl(窗口_影视);
-		Objects.initializeProperties(多线程_筛选_电影Impl);
-		多线程_筛选_电影 = (u591au7ebfu7a0b) 多线程_筛选_电影Impl;
-		u591au7ebfu7a0bImpl 多线程_筛选_综艺Impl = new u591au7ebfu7a0bImpl(窗口_影视);
-		Objects.initializeProperties(多线程_筛选_综艺Impl);
-		多线程_筛选_综艺 = (u591au7ebfu7a0b) 多线程_筛选_综艺Impl;
-		u591au7ebfu7a0bImpl 多线程_筛选_动漫Impl = new u591au7ebfu7a0bImpl(窗口_影视);
-		Objects.initializeProperties(多线程_筛选_动漫Impl);
-		多线程_筛选_动漫 = (u591au7ebfu7a0b) 多线程_筛选_动漫Impl;
-		oku65b0Tabu7279u6548Impl ok新Tab特效_电影_类型Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
-		Objects.initializeProperties(ok新Tab特效_电影_类型Impl);
-		ok新Tab特效_电影_类型 = (oku65b0Tabu7279u6548) ok新Tab特效_电影_类型Impl;
+		多线程_筛选_电视剧 = new u591au7ebfu7a0bImpl(窗口_影视);
+		Objects.initializeProperties(多线程_筛选_电视剧);
+		多线程_筛选_电影 = new u591au7ebfu7a0bImpl(窗口_影视);
+		Objects.initializeProperties(多线程_筛选_电影);
+		多线程_筛选_综艺 = new u591au7ebfu7a0bImpl(窗口_影视);
+		Objects.initializeProperties(多线程_筛选_综艺);
+		多线程_筛选_动漫 = new u591au7ebfu7a0bImpl(窗口_影视);
+		Objects.initializeProperties(多线程_筛选_动漫);
+		ok新Tab特效_电影_类型 = new oku65b0Tabu7279u6548Impl(窗口_影视);
+		Objects.initializeProperties(ok新Tab特效_电影_类型);
 		ok新Tab特效_电影_类型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_电影_类型.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.147).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_电影_类型.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_电影_类型.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_电影_类型.可视(true);
-		oku65b0Tabu7279u6548Impl ok新Tab特效_电影_年代Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
-		Objects.initializeProperties(ok新Tab特效_电影_年代Impl);
-		ok新Tab特效_电影_年代 = (oku65b0Tabu7279u6548) ok新Tab特效_电影_年代Impl;
+		ok新Tab特效_电影_年代 = new oku65b0Tabu7279u6548Impl(窗口_影视);
+		Objects.initializeProperties(ok新Tab特效_电影_年代);
 		ok新Tab特效_电影_年代.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_电影_年代.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.207).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_电影_年代.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_电影_年代.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_电影_年代.可视(true);
-		oku65b0Tabu7279u6548Impl ok新Tab特效_电影_地区Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
-		Objects.initializeProperties(ok新Tab特效_电影_地区Impl);
-		ok新Tab特效_电影_地区 = (oku65b0Tabu7279u6548) ok新Tab特效_电影_地区Impl;
+		ok新Tab特效_电影_地区 = new oku65b0Tabu7279u6548Impl(窗口_影视);
+		Objects.initializeProperties(ok新Tab特效_电影_地区);
 		ok新Tab特效_电影_地区.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_电影_地区.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_电影_地区.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_电影_地区.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_电影_地区.可视(true);
-		oku65b0Tabu7279u6548Impl ok新Tab特效_综艺_类型Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
-		Objects.initializeProperties(ok新Tab特效_综艺_类型Impl);
-		ok新Tab特效_综艺_类型 = (oku65b0Tabu7279u6548) ok新Tab特效_综艺_类型Impl;
+		ok新Tab特效_综艺_类型 = new oku65b0Tabu7279u6548Impl(窗口_影视);
+		Objects.initializeProperties(ok新Tab特效_综艺_类型);
 		ok新Tab特效_综艺_类型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_综艺_类型.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.147).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_综艺_类型.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_综艺_类型.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_综艺_类型.可视(true);
-		oku65b0Tabu7279u6548Impl ok新Tab特效_综艺_明星Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
-		Objects.initializeProperties(ok新Tab特效_综艺_明星Impl);
-		ok新Tab特效_综艺_明星 = (oku65b0Tabu7279u6548) ok新Tab特效_综艺_明星Impl;
+		ok新Tab特效_综艺_明星 = new oku65b0Tabu7279u6548Impl(窗口_影视);
+		Objects.initializeProperties(ok新Tab特效_综艺_明星);
 		ok新Tab特效_综艺_明星.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_综艺_明星.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.207).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_综艺_明星.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_综艺_明星.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_综艺_明星.可视(true);
-		oku65b0Tabu7279u6548Impl ok新Tab特效_综艺_地区Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
-		Objects.initializeProperties(ok新Tab特效_综艺_地区Impl);
-		ok新Tab特效_综艺_地区 = (oku65b0Tabu7279u6548) ok新Tab特效_综艺_地区Impl;
+		ok新Tab特效_综艺_地区 = new oku65b0Tabu7279u6548Impl(窗口_影视);
+		Objects.initializeProperties(ok新Tab特效_综艺_地区);
 		ok新Tab特效_综艺_地区.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_综艺_地区.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_综艺_地区.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_综艺_地区.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_综艺_地区.可视(true);
-		oku65b0Tabu7279u6548Impl ok新Tab特效_动漫_类型Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
-		Objects.initializeProperties(ok新Tab特效_动漫_类型Impl);
-		ok新Tab特效_动漫_类型 = (oku65b0Tabu7279u6548) ok新Tab特效_动漫_类型Impl;
+		ok新Tab特效_动漫_类型 = new oku65b0Tabu7279u6548Impl(窗口_影视);
+		Objects.initializeProperties(ok新Tab特效_动漫_类型);
 		ok新Tab特效_动漫_类型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_动漫_类型.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.147).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_动漫_类型.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_动漫_类型.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_动漫_类型.可视(true);
-		oku65b0Tabu7279u6548Impl ok新Tab特效_动漫_年代Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
-		Objects.initializeProperties(ok新Tab特效_动漫_年代Impl);
-		ok新Tab特效_动漫_年代 = (oku65b0Tabu7279u6548) ok新Tab特效_动漫_年代Impl;
+		ok新Tab特效_动漫_年代 = new oku65b0Tabu7279u6548Impl(窗口_影视);
+		Objects.initializeProperties(ok新Tab特效_动漫_年代);
 		ok新Tab特效_动漫_年代.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_动漫_年代.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.207).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_动漫_年代.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_动漫_年代.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_动漫_年代.可视(true);
-		oku65b0Tabu7279u6548Impl ok新Tab特效_动漫_地区Impl = new oku65b0Tabu7279u6548Impl(窗口_影视);
-		Objects.initializeProperties(ok新Tab特效_动漫_地区Impl);
-		ok新Tab特效_动漫_地区 = (oku65b0Tabu7279u6548) ok新Tab特效_动漫_地区Impl;
+		ok新Tab特效_动漫_地区 = new oku65b0Tabu7279u6548Impl(窗口_影视);
+		Objects.initializeProperties(ok新Tab特效_动漫_地区);
 		ok新Tab特效_动漫_地区.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_动漫_地区.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_动漫_地区.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		ok新Tab特效_动漫_地区.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		ok新Tab特效_动漫_地区.可视(true);
-		u56feu7247u6846Impl 图片框2Impl = new u56feu7247u6846Impl(窗口_影视);
-		Objects.initializeProperties(图片框2Impl);
-		图片框2 = (u56feu7247u6846) 图片框2Impl;
+		图片框2 = new u56feu7247u6846Impl(窗口_影视);
+		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.092).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 		图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1899,9 +1856,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 		图片框2.图像("ico_open_normal.png");
 		图片框2.可视(true);
 		// This component gets no layout properties, only creation and property initialisation.
-		u4f60u662fu68a6u7684OpenqqImpl 你是梦的Openqq1Impl = new u4f60u662fu68a6u7684OpenqqImpl(窗口_影视);
-		Objects.initializeProperties(你是梦的Openqq1Impl);
-		你是梦的Openqq1 = (u4f60u662fu68a6u7684Openqq) 你是梦的Openqq1Impl;
+		你是梦的Openqq1 = new u4f60u662fu68a6u7684OpenqqImpl(窗口_影视);
+		Objects.initializeProperties(你是梦的Openqq1);
 		// Events are bound by strings that must match the field names exactly. Renaming a field
 		// without changing its string here leaves that event unregistered.
 		EventDispatcher.registerEvent(this, "图片列表框_电影", "表项被单击");

@@ -1046,7 +1046,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 
     // 创建窗口上的所有组件, 位置和大小按屏幕比例计算
     public void $define() {
-        窗口_播放 = (u7a97u53e3) this;
+        窗口_播放 = this;
         窗口_播放.标题("E4A");
         窗口_播放.背景颜色(-1);
         窗口_播放.布局(IntegerVariant.getIntegerVariant(4));
@@ -1054,9 +1054,8 @@ public class PlayWindow extends u7a97u53e3Impl {
         窗口_播放.背景图片("s_theme.png");
         窗口_播放.可否滚动(false);
 
-        u6807u7b7eImpl 标签6实现 = new u6807u7b7eImpl(窗口_播放);
-        Objects.initializeProperties(标签6实现);
-        标签6 = (u6807u7b7e) 标签6实现;
+        标签6 = new u6807u7b7eImpl(窗口_播放);
+        Objects.initializeProperties(标签6);
         // Horizontal values are a fraction of the screen width. Vertical values are a fraction of
         // the screen height minus the status bar. For example, 0.664 × (1920 − 60) = 1235.04,
         // which rounds to 1235.
@@ -1074,9 +1073,8 @@ public class PlayWindow extends u7a97u53e3Impl {
         标签6.透明度(12);
         标签6.可视(true);
 
-        u6807u7b7eImpl 标签4实现 = new u6807u7b7eImpl(窗口_播放);
-        Objects.initializeProperties(标签4实现);
-        标签4 = (u6807u7b7e) 标签4实现;
+        标签4 = new u6807u7b7eImpl(窗口_播放);
+        Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1091,9 +1089,8 @@ public class PlayWindow extends u7a97u53e3Impl {
         标签4.透明度(12);
         标签4.可视(true);
 
-        u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(窗口_播放);
-        Objects.initializeProperties(标签1实现);
-        标签1 = (u6807u7b7e) 标签1实现;
+        标签1 = new u6807u7b7eImpl(窗口_播放);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.47).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1108,9 +1105,8 @@ public class PlayWindow extends u7a97u53e3Impl {
         标签1.透明度(12);
         标签1.可视(true);
 
-        u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 浏览器实现 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_播放);
-        Objects.initializeProperties(浏览器实现);
-        腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668) 浏览器实现;
+        腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_播放);
+        Objects.initializeProperties(腾讯X5内核浏览器1);
         // A byte factor of 0 or 1 gives the left edge or the full width.
         腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1118,9 +1114,8 @@ public class PlayWindow extends u7a97u53e3Impl {
         腾讯X5内核浏览器1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.33).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         腾讯X5内核浏览器1.可视(true);
 
-        u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(窗口_播放);
-        Objects.initializeProperties(标签2实现);
-        标签2 = (u6807u7b7e) 标签2实现;
+        标签2 = new u6807u7b7eImpl(窗口_播放);
+        Objects.initializeProperties(标签2);
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1135,9 +1130,8 @@ public class PlayWindow extends u7a97u53e3Impl {
         标签2.透明度(12);
         标签2.可视(true);
 
-        u56feu7247u6846Impl 图片框1实现 = new u56feu7247u6846Impl(窗口_播放);
-        Objects.initializeProperties(图片框1实现);
-        图片框1 = (u56feu7247u6846) 图片框1实现;
+        图片框1 = new u56feu7247u6846Impl(窗口_播放);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1147,9 +1141,8 @@ public class PlayWindow extends u7a97u53e3Impl {
         图片框1.图像("skin_header_btn_back_normal.png");
         图片框1.可视(true);
 
-        u6807u7b7eImpl 标签_剧名实现 = new u6807u7b7eImpl(窗口_播放);
-        Objects.initializeProperties(标签_剧名实现);
-        标签_剧名 = (u6807u7b7e) 标签_剧名实现;
+        标签_剧名 = new u6807u7b7eImpl(窗口_播放);
+        Objects.initializeProperties(标签_剧名);
         标签_剧名.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.172).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_剧名.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_剧名.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.656).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1164,9 +1157,8 @@ public class PlayWindow extends u7a97u53e3Impl {
         标签_剧名.透明度(255);
         标签_剧名.可视(true);
 
-        u6807u7b7eImpl 标签5实现 = new u6807u7b7eImpl(窗口_播放);
-        Objects.initializeProperties(标签5实现);
-        标签5 = (u6807u7b7e) 标签5实现;
+        标签5 = new u6807u7b7eImpl(窗口_播放);
+        Objects.initializeProperties(标签5);
         标签5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.396).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1181,9 +1173,8 @@ public class PlayWindow extends u7a97u53e3Impl {
         标签5.透明度(12);
         标签5.可视(true);
 
-        u6807u7b7eImpl 标签_评分实现 = new u6807u7b7eImpl(窗口_播放);
-        Objects.initializeProperties(标签_评分实现);
-        标签_评分 = (u6807u7b7e) 标签_评分实现;
+        标签_评分 = new u6807u7b7eImpl(窗口_播放);
+        Objects.initializeProperties(标签_评分);
         标签_评分.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.878).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_评分.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_评分.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1198,9 +1189,8 @@ public class PlayWindow extends u7a97u53e3Impl {
         标签_评分.透明度(255);
         标签_评分.可视(true);
 
-        u6807u7b7eImpl 标签7实现 = new u6807u7b7eImpl(窗口_播放);
-        Objects.initializeProperties(标签7实现);
-        标签7 = (u6807u7b7e) 标签7实现;
+        标签7 = new u6807u7b7eImpl(窗口_播放);
+        Objects.initializeProperties(标签7);
         标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.407).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1215,9 +1205,8 @@ public class PlayWindow extends u7a97u53e3Impl {
         标签7.透明度(255);
         标签7.可视(true);
 
-        u56feu7247u5217u8868u6846Impl 图片列表框1实现 = new u56feu7247u5217u8868u6846Impl(窗口_播放);
-        Objects.initializeProperties(图片列表框1实现);
-        图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1实现;
+        图片列表框1 = new u56feu7247u5217u8868u6846Impl(窗口_播放);
+        Objects.initializeProperties(图片列表框1);
         图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.544).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.407).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1233,18 +1222,16 @@ public class PlayWindow extends u7a97u53e3Impl {
         图片列表框1.背景图片("");
         图片列表框1.可视(true);
 
-        okTabu7279u6548Impl 选项实现 = new okTabu7279u6548Impl(窗口_播放);
-        Objects.initializeProperties(选项实现);
-        okTab特效_选项 = (okTabu7279u6548) 选项实现;
+        okTab特效_选项 = new okTabu7279u6548Impl(窗口_播放);
+        Objects.initializeProperties(okTab特效_选项);
         okTab特效_选项.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         okTab特效_选项.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.475).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         okTab特效_选项.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         okTab特效_选项.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         okTab特效_选项.可视(true);
 
-        u6807u7b7eImpl 标签_剧集实现 = new u6807u7b7eImpl(窗口_播放);
-        Objects.initializeProperties(标签_剧集实现);
-        标签_剧集 = (u6807u7b7e) 标签_剧集实现;
+        标签_剧集 = new u6807u7b7eImpl(窗口_播放);
+        Objects.initializeProperties(标签_剧集);
         标签_剧集.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_剧集.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.549).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_剧集.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1259,18 +1246,16 @@ public class PlayWindow extends u7a97u53e3Impl {
         标签_剧集.透明度(255);
         标签_剧集.可视(true);
 
-        oku65b0Tabu7279u6548Impl 剧集实现 = new oku65b0Tabu7279u6548Impl(窗口_播放);
-        Objects.initializeProperties(剧集实现);
-        ok新Tab特效_剧集 = (oku65b0Tabu7279u6548) 剧集实现;
+        ok新Tab特效_剧集 = new oku65b0Tabu7279u6548Impl(窗口_播放);
+        Objects.initializeProperties(ok新Tab特效_剧集);
         ok新Tab特效_剧集.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok新Tab特效_剧集.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.593).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok新Tab特效_剧集.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         ok新Tab特效_剧集.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         ok新Tab特效_剧集.可视(true);
 
-        u6807u7b7eImpl 标签_简介正文实现 = new u6807u7b7eImpl(窗口_播放);
-        Objects.initializeProperties(标签_简介正文实现);
-        标签_简介正文 = (u6807u7b7e) 标签_简介正文实现;
+        标签_简介正文 = new u6807u7b7eImpl(窗口_播放);
+        Objects.initializeProperties(标签_简介正文);
         标签_简介正文.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_简介正文.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.712).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_简介正文.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1285,9 +1270,8 @@ public class PlayWindow extends u7a97u53e3Impl {
         标签_简介正文.透明度(255);
         标签_简介正文.可视(true);
 
-        u6807u7b7eImpl 标签_简介实现 = new u6807u7b7eImpl(窗口_播放);
-        Objects.initializeProperties(标签_简介实现);
-        标签_简介 = (u6807u7b7e) 标签_简介实现;
+        标签_简介 = new u6807u7b7eImpl(窗口_播放);
+        Objects.initializeProperties(标签_简介);
         标签_简介.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_简介.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_简介.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1302,34 +1286,25 @@ public class PlayWindow extends u7a97u53e3Impl {
         标签_简介.透明度(255);
         标签_简介.可视(true);
 
-        u591au7ebfu7a0bImpl 电视剧实现 = new u591au7ebfu7a0bImpl(窗口_播放);
-        Objects.initializeProperties(电视剧实现);
-        多线程_电视剧 = (u591au7ebfu7a0b) 电视剧实现;
-        u591au7ebfu7a0bImpl 电影实现 = new u591au7ebfu7a0bImpl(窗口_播放);
-        Objects.initializeProperties(电影实现);
-        多线程_电影 = (u591au7ebfu7a0b) 电影实现;
-        u591au7ebfu7a0bImpl 综艺实现 = new u591au7ebfu7a0bImpl(窗口_播放);
-        Objects.initializeProperties(综艺实现);
-        多线程_综艺 = (u591au7ebfu7a0b) 综艺实现;
-        u591au7ebfu7a0bImpl 动漫实现 = new u591au7ebfu7a0bImpl(窗口_播放);
-        Objects.initializeProperties(动漫实现);
-        多线程_动漫 = (u591au7ebfu7a0b) 动漫实现;
-        u591au7ebfu7a0bImpl 电视剧剧集实现 = new u591au7ebfu7a0bImpl(窗口_播放);
-        Objects.initializeProperties(电视剧剧集实现);
-        多线程_电视剧_剧集 = (u591au7ebfu7a0b) 电视剧剧集实现;
-        u591au7ebfu7a0bImpl 电影剧集实现 = new u591au7ebfu7a0bImpl(窗口_播放);
-        Objects.initializeProperties(电影剧集实现);
-        多线程_电影_剧集 = (u591au7ebfu7a0b) 电影剧集实现;
-        u591au7ebfu7a0bImpl 综艺剧集实现 = new u591au7ebfu7a0bImpl(窗口_播放);
-        Objects.initializeProperties(综艺剧集实现);
-        多线程_综艺_剧集 = (u591au7ebfu7a0b) 综艺剧集实现;
-        u591au7ebfu7a0bImpl 动漫剧集实现 = new u591au7ebfu7a0bImpl(窗口_播放);
-        Objects.initializeProperties(动漫剧集实现);
-        多线程_动漫_剧集 = (u591au7ebfu7a0b) 动漫剧集实现;
+        多线程_电视剧 = new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程_电视剧);
+        多线程_电影 = new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程_电影);
+        多线程_综艺 = new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程_综艺);
+        多线程_动漫 = new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程_动漫);
+        多线程_电视剧_剧集 = new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程_电视剧_剧集);
+        多线程_电影_剧集 = new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程_电影_剧集);
+        多线程_综艺_剧集 = new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程_综艺_剧集);
+        多线程_动漫_剧集 = new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程_动漫_剧集);
 
-        u56feu7247u6846Impl 图片框_剧集实现 = new u56feu7247u6846Impl(窗口_播放);
-        Objects.initializeProperties(图片框_剧集实现);
-        图片框_剧集 = (u56feu7247u6846) 图片框_剧集实现;
+        图片框_剧集 = new u56feu7247u6846Impl(窗口_播放);
+        Objects.initializeProperties(图片框_剧集);
         图片框_剧集.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.913).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框_剧集.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.549).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框_剧集.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1339,17 +1314,14 @@ public class PlayWindow extends u7a97u53e3Impl {
         图片框_剧集.图像("zk.png");
         图片框_剧集.可视(true);
 
-        newlibImpl newlib实现 = new newlibImpl(窗口_播放);
-        Objects.initializeProperties(newlib实现);
-        newlib1 = (newlib) newlib实现;
+        newlib1 = new newlibImpl(窗口_播放);
+        Objects.initializeProperties(newlib1);
 
-        u591au7ebfu7a0bImpl 验证实现 = new u591au7ebfu7a0bImpl(窗口_播放);
-        Objects.initializeProperties(验证实现);
-        多线程_验证 = (u591au7ebfu7a0b) 验证实现;
+        多线程_验证 = new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程_验证);
 
-        u6807u7b7eImpl 标签8实现 = new u6807u7b7eImpl(窗口_播放);
-        Objects.initializeProperties(标签8实现);
-        标签8 = (u6807u7b7e) 标签8实现;
+        标签8 = new u6807u7b7eImpl(窗口_播放);
+        Objects.initializeProperties(标签8);
         标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1364,9 +1336,8 @@ public class PlayWindow extends u7a97u53e3Impl {
         标签8.透明度(12);
         标签8.可视(true);
 
-        u56feu7247u5217u8868u6846Impl 相关推荐实现 = new u56feu7247u5217u8868u6846Impl(窗口_播放);
-        Objects.initializeProperties(相关推荐实现);
-        图片列表框_相关推荐 = (u56feu7247u5217u8868u6846) 相关推荐实现;
+        图片列表框_相关推荐 = new u56feu7247u5217u8868u6846Impl(窗口_播放);
+        Objects.initializeProperties(图片列表框_相关推荐);
         图片列表框_相关推荐.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片列表框_相关推荐.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.554).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片列表框_相关推荐.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1382,18 +1353,16 @@ public class PlayWindow extends u7a97u53e3Impl {
         图片列表框_相关推荐.背景图片("");
         图片列表框_相关推荐.可视(true);
 
-        u6d4fu89c8u6846Impl 边看边淘实现 = new u6d4fu89c8u6846Impl(窗口_播放);
-        Objects.initializeProperties(边看边淘实现);
-        浏览框_边看边淘 = (u6d4fu89c8u6846) 边看边淘实现;
+        浏览框_边看边淘 = new u6d4fu89c8u6846Impl(窗口_播放);
+        Objects.initializeProperties(浏览框_边看边淘);
         浏览框_边看边淘.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框_边看边淘.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         浏览框_边看边淘.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         浏览框_边看边淘.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.442).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         浏览框_边看边淘.可视(true);
 
-        u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(窗口_播放);
-        Objects.initializeProperties(图片框2实现);
-        图片框2 = (u56feu7247u6846) 图片框2实现;
+        图片框2 = new u56feu7247u6846Impl(窗口_播放);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1403,9 +1372,8 @@ public class PlayWindow extends u7a97u53e3Impl {
         图片框2.图像("carrier_player_view_bg.png");
         图片框2.可视(true);
 
-        u6807u7b7eImpl 标签_加载实现 = new u6807u7b7eImpl(窗口_播放);
-        Objects.initializeProperties(标签_加载实现);
-        标签_加载 = (u6807u7b7e) 标签_加载实现;
+        标签_加载 = new u6807u7b7eImpl(窗口_播放);
+        Objects.initializeProperties(标签_加载);
         标签_加载.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签_加载.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.257).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签_加载.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1420,9 +1388,8 @@ public class PlayWindow extends u7a97u53e3Impl {
         标签_加载.透明度(255);
         标签_加载.可视(true);
 
-        u56feu7247u6846Impl 图片框3实现 = new u56feu7247u6846Impl(窗口_播放);
-        Objects.initializeProperties(图片框3实现);
-        图片框3 = (u56feu7247u6846) 图片框3实现;
+        图片框3 = new u56feu7247u6846Impl(窗口_播放);
+        Objects.initializeProperties(图片框3);
         图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.444).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.178).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.113).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1432,27 +1399,22 @@ public class PlayWindow extends u7a97u53e3Impl {
         图片框3.图像("venvy_iva_sdk_loading_rotate_anim_img.png");
         图片框3.可视(true);
 
-        u65f6u949fImpl 时钟1实现 = new u65f6u949fImpl(窗口_播放);
-        Objects.initializeProperties(时钟1实现);
-        时钟1 = (u65f6u949f) 时钟1实现;
+        时钟1 = new u65f6u949fImpl(窗口_播放);
+        Objects.initializeProperties(时钟1);
         // Both timers start with period 0, which means stopped. 时钟1 starts on each page load and
         // 时钟2 starts when the window is switched to.
         时钟1.时钟周期(0);
 
-        u591au7ebfu7a0bImpl 抢先实现 = new u591au7ebfu7a0bImpl(窗口_播放);
-        Objects.initializeProperties(抢先实现);
-        多线程_抢先 = (u591au7ebfu7a0b) 抢先实现;
+        多线程_抢先 = new u591au7ebfu7a0bImpl(窗口_播放);
+        Objects.initializeProperties(多线程_抢先);
 
-        u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl 对话框1实现 = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_播放);
-        Objects.initializeProperties(对话框1实现);
-        厨师_高级对话框1 = (u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846) 对话框1实现;
-        u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl 对话框2实现 = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_播放);
-        Objects.initializeProperties(对话框2实现);
-        厨师_高级对话框2 = (u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846) 对话框2实现;
+        厨师_高级对话框1 = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_播放);
+        Objects.initializeProperties(厨师_高级对话框1);
+        厨师_高级对话框2 = new u53a8u5e08_u9ad8u7ea7u5bf9u8bddu6846Impl(窗口_播放);
+        Objects.initializeProperties(厨师_高级对话框2);
 
-        u65f6u949fImpl 时钟2实现 = new u65f6u949fImpl(窗口_播放);
-        Objects.initializeProperties(时钟2实现);
-        时钟2 = (u65f6u949f) 时钟2实现;
+        时钟2 = new u65f6u949fImpl(窗口_播放);
+        Objects.initializeProperties(时钟2);
         时钟2.时钟周期(0);
 
         // Events are registered before the 创建完毕 calls below, so the window's own creation event

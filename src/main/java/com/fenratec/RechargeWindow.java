@@ -209,7 +209,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
 	public void $define() {
 		// The static field points at this instance, so code holding 窗口_充值 reaches the most
 		// recently built recharge window.
-		窗口_充值 = (u7a97u53e3) this;
+		窗口_充值 = this;
 		窗口_充值.标题("E4A");
 		// Colours are ARGB ints. 0xffffffff is opaque white, and 0 used elsewhere is fully
 		// transparent.
@@ -218,7 +218,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
 		窗口_充值.显示方式(1);
 		窗口_充值.背景图片("s_theme.png");
 		窗口_充值.可否滚动(false);
-		标签8 = (u6807u7b7e) new u6807u7b7eImpl(窗口_充值);
+		标签8 = new u6807u7b7eImpl(窗口_充值);
 		Objects.initializeProperties(标签8);
 		标签8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.576).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -233,7 +233,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
 		标签8.字体大小(9);
 		标签8.透明度(12);
 		标签8.可视(true);
-		标签7 = (u6807u7b7e) new u6807u7b7eImpl(窗口_充值);
+		标签7 = new u6807u7b7eImpl(窗口_充值);
 		Objects.initializeProperties(标签7);
 		标签7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.455).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -248,7 +248,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
 		标签7.字体大小(9);
 		标签7.透明度(12);
 		标签7.可视(true);
-		标签5 = (u6807u7b7e) new u6807u7b7eImpl(窗口_充值);
+		标签5 = new u6807u7b7eImpl(窗口_充值);
 		Objects.initializeProperties(标签5);
 		标签5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -263,7 +263,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
 		标签5.字体大小(9);
 		标签5.透明度(12);
 		标签5.可视(true);
-		标签2 = (u6807u7b7e) new u6807u7b7eImpl(窗口_充值);
+		标签2 = new u6807u7b7eImpl(窗口_充值);
 		Objects.initializeProperties(标签2);
 		// Byte factors 0 and 1 put this label at the top-left corner and make it span the full
 		// screen width.
@@ -282,7 +282,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
 		标签2.字体大小(9);
 		标签2.透明度(12);
 		标签2.可视(true);
-		图片框1 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_充值);
+		图片框1 = new u56feu7247u6846Impl(窗口_充值);
 		Objects.initializeProperties(图片框1);
 		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -293,7 +293,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
 		图片框1.显示方式(3);
 		图片框1.图像("skin_header_btn_back_normal.png");
 		图片框1.可视(true);
-		标签4 = (u6807u7b7e) new u6807u7b7eImpl(窗口_充值);
+		标签4 = new u6807u7b7eImpl(窗口_充值);
 		Objects.initializeProperties(标签4);
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -310,13 +310,13 @@ public class RechargeWindow extends u7a97u53e3Impl {
 		标签4.可视(true);
 		// newlib1 and 多线程_验证 are created without layout or handlers here. Only their 创建完毕 is
 		// called below.
-		newlib1 = (newlib) new newlibImpl(窗口_充值);
+		newlib1 = new newlibImpl(窗口_充值);
 		Objects.initializeProperties(newlib1);
-		多线程_验证 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_充值);
+		多线程_验证 = new u591au7ebfu7a0bImpl(窗口_充值);
 		Objects.initializeProperties(多线程_验证);
 		// Both edit boxes use white text. Readability depends on the window background image
 		// behind them.
-		编辑框_用户名 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口_充值);
+		编辑框_用户名 = new u7f16u8f91u6846Impl(窗口_充值);
 		Objects.initializeProperties(编辑框_用户名);
 		编辑框_用户名.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框_用户名.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.385).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -335,7 +335,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
 		编辑框_用户名.背景图片("");
 		编辑框_用户名.透明度(255);
 		编辑框_用户名.可视(true);
-		编辑框_充值卡密 = (u7f16u8f91u6846) new u7f16u8f91u6846Impl(窗口_充值);
+		编辑框_充值卡密 = new u7f16u8f91u6846Impl(窗口_充值);
 		Objects.initializeProperties(编辑框_充值卡密);
 		编辑框_充值卡密.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框_充值卡密.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.505).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -354,7 +354,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
 		编辑框_充值卡密.背景图片("");
 		编辑框_充值卡密.透明度(255);
 		编辑框_充值卡密.可视(true);
-		按钮1 = (u6309u94ae) new u6309u94aeImpl(窗口_充值);
+		按钮1 = new u6309u94aeImpl(窗口_充值);
 		Objects.initializeProperties(按钮1);
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.585).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -374,7 +374,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
 		按钮1.可用(true);
 		按钮1.透明度(255);
 		按钮1.可视(true);
-		图片框2 = (u56feu7247u6846) new u56feu7247u6846Impl(窗口_充值);
+		图片框2 = new u56feu7247u6846Impl(窗口_充值);
 		Objects.initializeProperties(图片框2);
 		图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -384,7 +384,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
 		图片框2.显示方式(1);
 		图片框2.图像("vip_banner.png");
 		图片框2.可视(true);
-		标签6 = (u6807u7b7e) new u6807u7b7eImpl(窗口_充值);
+		标签6 = new u6807u7b7eImpl(窗口_充值);
 		Objects.initializeProperties(标签6);
 		标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -399,7 +399,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
 		标签6.字体大小(8);
 		标签6.透明度(255);
 		标签6.可视(true);
-		标签9 = (u6807u7b7e) new u6807u7b7eImpl(窗口_充值);
+		标签9 = new u6807u7b7eImpl(窗口_充值);
 		Objects.initializeProperties(标签9);
 		标签9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.459).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -414,7 +414,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
 		标签9.字体大小(8);
 		标签9.透明度(255);
 		标签9.可视(true);
-		按钮2 = (u6309u94ae) new u6309u94aeImpl(窗口_充值);
+		按钮2 = new u6309u94aeImpl(窗口_充值);
 		Objects.initializeProperties(按钮2);
 		// 按钮2 sits to the right of 按钮1 on the same row. 0.025 + 0.466 = 0.491 ends just before
 		// 0.509, and 0.509 + 0.466 = 0.975.
@@ -434,7 +434,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
 		按钮2.可用(true);
 		按钮2.透明度(255);
 		按钮2.可视(true);
-		标签12 = (u6807u7b7e) new u6807u7b7eImpl(窗口_充值);
+		标签12 = new u6807u7b7eImpl(窗口_充值);
 		Objects.initializeProperties(标签12);
 		标签12.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签12.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.659).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -449,7 +449,7 @@ public class RechargeWindow extends u7a97u53e3Impl {
 		标签12.字体大小(8);
 		标签12.透明度(255);
 		标签12.可视(true);
-		标签1 = (u6807u7b7e) new u6807u7b7eImpl(窗口_充值);
+		标签1 = new u6807u7b7eImpl(窗口_充值);
 		Objects.initializeProperties(标签1);
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -466,9 +466,9 @@ public class RechargeWindow extends u7a97u53e3Impl {
 		标签1.可视(true);
 		// 多线程1 carries the recharge request, and JSON操作1 parses its reply. Both must exist before
 		// 按钮2 can be clicked.
-		多线程1 = (u591au7ebfu7a0b) new u591au7ebfu7a0bImpl(窗口_充值);
+		多线程1 = new u591au7ebfu7a0bImpl(窗口_充值);
 		Objects.initializeProperties(多线程1);
-		JSON操作1 = (JSONu64cdu4f5c) new JSONu64cdu4f5cImpl(窗口_充值);
+		JSON操作1 = new JSONu64cdu4f5cImpl(窗口_充值);
 		Objects.initializeProperties(JSON操作1);
 		// Handlers are registered before the 创建完毕 calls below, so the window's own created event
 		// can reach 窗口_充值$创建完毕.

@@ -197,7 +197,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
     public void $define() {	//初始化组件属性
         // The window keeps a static reference to its own latest instance. Constructing a second
         // instance replaces it.
-        窗口_注册 = (u7a97u53e3)(u7a97u53e3)this;
+        窗口_注册 = this;
         窗口_注册.标题("E4A");
         窗口_注册.背景颜色(0xffffffff);
         窗口_注册.布局(IntegerVariant.getIntegerVariant(4));
@@ -205,9 +205,8 @@ public class RegisterWindow extends u7a97u53e3Impl {
         窗口_注册.背景图片("s_theme.png");
         窗口_注册.可否滚动(false);
 
-        u6807u7b7eImpl labelImpl5 = new u6807u7b7eImpl(窗口_注册);
-        Objects.initializeProperties(labelImpl5);
-        标签5 = (u6807u7b7e) labelImpl5;
+        标签5 = new u6807u7b7eImpl(窗口_注册);
+        Objects.initializeProperties(标签5);
         // Positions and sizes are fractions of the screen. Horizontal values use the full screen
         // width; vertical values use screen height minus the status bar. For example, 0.975 × 1080
         // width gives 1053, and 0.053 × (1920 − 72) = 0.053 × 1848 ≈ 97.9, which 取整 reduces to a
@@ -228,9 +227,8 @@ public class RegisterWindow extends u7a97u53e3Impl {
         标签5.透明度(12);
         标签5.可视(true);
 
-        u6807u7b7eImpl labelImpl1 = new u6807u7b7eImpl(窗口_注册);
-        Objects.initializeProperties(labelImpl1);
-        标签1 = (u6807u7b7e) labelImpl1;
+        标签1 = new u6807u7b7eImpl(窗口_注册);
+        Objects.initializeProperties(标签1);
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -245,9 +243,8 @@ public class RegisterWindow extends u7a97u53e3Impl {
         标签1.透明度(12);
         标签1.可视(true);
 
-        u6807u7b7eImpl labelImpl2 = new u6807u7b7eImpl(窗口_注册);
-        Objects.initializeProperties(labelImpl2);
-        标签2 = (u6807u7b7e) labelImpl2;
+        标签2 = new u6807u7b7eImpl(窗口_注册);
+        Objects.initializeProperties(标签2);
         // Factors 0 and 1 pin this label to the top-left corner at full width, forming a title bar
         // strip.
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -264,9 +261,8 @@ public class RegisterWindow extends u7a97u53e3Impl {
         标签2.透明度(12);
         标签2.可视(true);
 
-        u56feu7247u6846Impl pictureImpl1 = new u56feu7247u6846Impl(窗口_注册);
-        Objects.initializeProperties(pictureImpl1);
-        图片框1 = (u56feu7247u6846) pictureImpl1;
+        图片框1 = new u56feu7247u6846Impl(窗口_注册);
+        Objects.initializeProperties(图片框1);
         // Image box 1 shares its top and height with label 4 (0.011 and 0.044). The back icon and
         // the title therefore line up on one row.
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -279,9 +275,8 @@ public class RegisterWindow extends u7a97u53e3Impl {
         图片框1.图像("skin_header_btn_back_normal.png");
         图片框1.可视(true);
 
-        u6807u7b7eImpl labelImpl4 = new u6807u7b7eImpl(窗口_注册);
-        Objects.initializeProperties(labelImpl4);
-        标签4 = (u6807u7b7e) labelImpl4;
+        标签4 = new u6807u7b7eImpl(窗口_注册);
+        Objects.initializeProperties(标签4);
         标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -296,9 +291,8 @@ public class RegisterWindow extends u7a97u53e3Impl {
         标签4.透明度(255);
         标签4.可视(true);
 
-        u7f16u8f91u6846Impl editImpl1 = new u7f16u8f91u6846Impl(窗口_注册);
-        Objects.initializeProperties(editImpl1);
-        编辑框_用户名 = (u7f16u8f91u6846) editImpl1;
+        编辑框_用户名 = new u7f16u8f91u6846Impl(窗口_注册);
+        Objects.initializeProperties(编辑框_用户名);
         编辑框_用户名.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The three fields and Email step down by 0.079 each: 0.343, 0.422, 0.501, 0.580. Each
         // field is 0.053 high, which leaves a gap of 0.026 between them.
@@ -321,9 +315,8 @@ public class RegisterWindow extends u7a97u53e3Impl {
         编辑框_用户名.透明度(255);
         编辑框_用户名.可视(true);
 
-        u7f16u8f91u6846Impl editImpl2 = new u7f16u8f91u6846Impl(窗口_注册);
-        Objects.initializeProperties(editImpl2);
-        编辑框_密码 = (u7f16u8f91u6846) editImpl2;
+        编辑框_密码 = new u7f16u8f91u6846Impl(窗口_注册);
+        Objects.initializeProperties(编辑框_密码);
         编辑框_密码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_密码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框_密码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -342,9 +335,8 @@ public class RegisterWindow extends u7a97u53e3Impl {
         编辑框_密码.透明度(255);
         编辑框_密码.可视(true);
 
-        u7f16u8f91u6846Impl editImpl3 = new u7f16u8f91u6846Impl(窗口_注册);
-        Objects.initializeProperties(editImpl3);
-        编辑框_确认密码 = (u7f16u8f91u6846) editImpl3;
+        编辑框_确认密码 = new u7f16u8f91u6846Impl(窗口_注册);
+        Objects.initializeProperties(编辑框_确认密码);
         编辑框_确认密码.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_确认密码.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.501).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框_确认密码.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -363,9 +355,8 @@ public class RegisterWindow extends u7a97u53e3Impl {
         编辑框_确认密码.透明度(255);
         编辑框_确认密码.可视(true);
 
-        u7f16u8f91u6846Impl editImpl4 = new u7f16u8f91u6846Impl(窗口_注册);
-        Objects.initializeProperties(editImpl4);
-        编辑框_Email = (u7f16u8f91u6846) editImpl4;
+        编辑框_Email = new u7f16u8f91u6846Impl(窗口_注册);
+        Objects.initializeProperties(编辑框_Email);
         编辑框_Email.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框_Email.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.580).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框_Email.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -386,17 +377,14 @@ public class RegisterWindow extends u7a97u53e3Impl {
         编辑框_Email.透明度(255);
         编辑框_Email.可视(true);
 
-        newlibImpl newlibImpl1 = new newlibImpl(窗口_注册);
-        Objects.initializeProperties(newlibImpl1);
-        newlib1 = (newlib) newlibImpl1;
+        newlib1 = new newlibImpl(窗口_注册);
+        Objects.initializeProperties(newlib1);
 
-        u591au7ebfu7a0bImpl threadImpl = new u591au7ebfu7a0bImpl(窗口_注册);
-        Objects.initializeProperties(threadImpl);
-        多线程_验证 = (u591au7ebfu7a0b) threadImpl;
+        多线程_验证 = new u591au7ebfu7a0bImpl(窗口_注册);
+        Objects.initializeProperties(多线程_验证);
 
-        u56feu7247u6846Impl pictureImpl2 = new u56feu7247u6846Impl(窗口_注册);
-        Objects.initializeProperties(pictureImpl2);
-        图片框2 = (u56feu7247u6846) pictureImpl2;
+        图片框2 = new u56feu7247u6846Impl(窗口_注册);
+        Objects.initializeProperties(图片框2);
         图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // Image box 2 uses exactly the same rectangle as label 5 (0.013, 0.075, 0.975, 0.251), so
         // the banner covers that panel.
@@ -408,9 +396,8 @@ public class RegisterWindow extends u7a97u53e3Impl {
         图片框2.图像("vip_banner.png");
         图片框2.可视(true);
 
-        u6807u7b7eImpl labelImpl6 = new u6807u7b7eImpl(窗口_注册);
-        Objects.initializeProperties(labelImpl6);
-        标签6 = (u6807u7b7e) labelImpl6;
+        标签6 = new u6807u7b7eImpl(窗口_注册);
+        Objects.initializeProperties(标签6);
         标签6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -425,9 +412,8 @@ public class RegisterWindow extends u7a97u53e3Impl {
         标签6.透明度(12);
         标签6.可视(true);
 
-        u6309u94aeImpl buttonImpl = new u6309u94aeImpl(窗口_注册);
-        Objects.initializeProperties(buttonImpl);
-        按钮_注册 = (u6309u94ae) buttonImpl;
+        按钮_注册 = new u6309u94aeImpl(窗口_注册);
+        Objects.initializeProperties(按钮_注册);
         按钮_注册.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The button top at 0.659 falls inside label 6 (0.651 to 0.721), so label 6 frames the
         // button.
@@ -449,9 +435,8 @@ public class RegisterWindow extends u7a97u53e3Impl {
         按钮_注册.透明度(255);
         按钮_注册.可视(true);
 
-        JSONu64cdu4f5cImpl jsonImpl = new JSONu64cdu4f5cImpl(窗口_注册);
-        Objects.initializeProperties(jsonImpl);
-        JSON操作1 = (JSONu64cdu4f5c) jsonImpl;
+        JSON操作1 = new JSONu64cdu4f5cImpl(窗口_注册);
+        Objects.initializeProperties(JSON操作1);
 
     		// Handlers are found by the component name plus event name. Renaming a field or one of
     		// the methods above without updating these strings silently disconnects it.

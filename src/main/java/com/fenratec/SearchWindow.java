@@ -378,9 +378,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         this.窗口_搜索.可否滚动(false);
 
         // 初始化和设置标签1
-        u6807u7b7eImpl u6807u7b7eImpl1 = new u6807u7b7eImpl(this.窗口_搜索);
-        Objects.initializeProperties(u6807u7b7eImpl1);
-        this.标签1 = (u6807u7b7e)u6807u7b7eImpl1;
+        this.标签1 = new u6807u7b7eImpl(this.窗口_搜索);
+        Objects.initializeProperties(this.标签1);
         // Horizontal values are fractions of the screen width. With 1080, 0.013 × 1080 = 14.04,
         // which becomes 14.
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -400,9 +399,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         this.标签1.可视(true);
 
         // 初始化和设置标签2
-        u6807u7b7eImpl u6807u7b7eImpl2 = new u6807u7b7eImpl(this.窗口_搜索);
-        Objects.initializeProperties(u6807u7b7eImpl2);
-        this.标签2 = (u6807u7b7e)u6807u7b7eImpl2;
+        this.标签2 = new u6807u7b7eImpl(this.窗口_搜索);
+        Objects.initializeProperties(this.标签2);
         // A fraction of 0 pins this label to the top left corner, and the width factor of 1 below
         // spans the full screen width.
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -420,9 +418,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         this.标签2.可视(true);
 
         // 初始化和设置编辑框1 搜索框
-        u7f16u8f91u6846Impl u7f16u8f91u6846Impl1 = new u7f16u8f91u6846Impl(this.窗口_搜索);
-        Objects.initializeProperties(u7f16u8f91u6846Impl1);
-        this.编辑框1 = (u7f16u8f91u6846)u7f16u8f91u6846Impl1;
+        this.编辑框1 = new u7f16u8f91u6846Impl(this.窗口_搜索);
+        Objects.initializeProperties(this.编辑框1);
         this.编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -442,9 +439,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         this.编辑框1.可视(true);
 
         // 初始化和设置图片框2 搜索页的返回箭头
-        u56feu7247u6846Impl u56feu7247u6846Impl1 = new u56feu7247u6846Impl(this.窗口_搜索);
-        Objects.initializeProperties(u56feu7247u6846Impl1);
-        this.图片框2 = (u56feu7247u6846)u56feu7247u6846Impl1;
+        this.图片框2 = new u56feu7247u6846Impl(this.窗口_搜索);
+        Objects.initializeProperties(this.图片框2);
         this.图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -455,14 +451,12 @@ public class SearchWindow extends u7a97u53e3Impl {
         this.图片框2.可视(true);
 
         // 初始化和设置多线程1
-        u591au7ebfu7a0bImpl u591au7ebfu7a0bImpl1 = new u591au7ebfu7a0bImpl(this.窗口_搜索);
-        Objects.initializeProperties(u591au7ebfu7a0bImpl1);
-        this.多线程1 = (u591au7ebfu7a0b)u591au7ebfu7a0bImpl1;
+        this.多线程1 = new u591au7ebfu7a0bImpl(this.窗口_搜索);
+        Objects.initializeProperties(this.多线程1);
 
         // 初始化和设置图片框3
-        u56feu7247u6846Impl u56feu7247u6846Impl2 = new u56feu7247u6846Impl(this.窗口_搜索);
-        Objects.initializeProperties(u56feu7247u6846Impl2);
-        this.图片框3 = (u56feu7247u6846)u56feu7247u6846Impl2;
+        this.图片框3 = new u56feu7247u6846Impl(this.窗口_搜索);
+        Objects.initializeProperties(this.图片框3);
         this.图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.015).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -473,9 +467,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         this.图片框3.可视(true);
 
         // 初始化和设置高级列表框1
-        u9ad8u7ea7u5217u8868u6846Impl u9ad8u7ea7u5217u8868u6846Impl1 = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_搜索);
-        Objects.initializeProperties(u9ad8u7ea7u5217u8868u6846Impl1);
-        this.高级列表框1 = (u9ad8u7ea7u5217u8868u6846)u9ad8u7ea7u5217u8868u6846Impl1;
+        this.高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_搜索);
+        Objects.initializeProperties(this.高级列表框1);
         this.高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -499,9 +492,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         this.高级列表框1.按钮高度(30);
 
         // 初始化和设置标签4
-        u6807u7b7eImpl u6807u7b7eImpl3 = new u6807u7b7eImpl(this.窗口_搜索);
-        Objects.initializeProperties(u6807u7b7eImpl3);
-        this.标签4 = (u6807u7b7e)u6807u7b7eImpl3;
+        this.标签4 = new u6807u7b7eImpl(this.窗口_搜索);
+        Objects.initializeProperties(this.标签4);
         this.标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -517,9 +509,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         this.标签4.可视(true);
 
         // 初始化和设置okTab特效1
-        okTabu7279u6548Impl okTabu7279u6548Impl1 = new okTabu7279u6548Impl(this.窗口_搜索);
-        Objects.initializeProperties(okTabu7279u6548Impl1);
-        this.okTab特效1 = (okTabu7279u6548)okTabu7279u6548Impl1;
+        this.okTab特效1 = new okTabu7279u6548Impl(this.窗口_搜索);
+        Objects.initializeProperties(this.okTab特效1);
         this.okTab特效1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.okTab特效1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.okTab特效1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -527,9 +518,8 @@ public class SearchWindow extends u7a97u53e3Impl {
         this.okTab特效1.可视(true);
 
         // 初始化和设置高级列表框2
-        u9ad8u7ea7u5217u8868u6846Impl u9ad8u7ea7u5217u8868u6846Impl2 = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_搜索);
-        Objects.initializeProperties(u9ad8u7ea7u5217u8868u6846Impl2);
-        this.高级列表框2 = (u9ad8u7ea7u5217u8868u6846)u9ad8u7ea7u5217u8868u6846Impl2;
+        this.高级列表框2 = new u9ad8u7ea7u5217u8868u6846Impl(this.窗口_搜索);
+        Objects.initializeProperties(this.高级列表框2);
         this.高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.高级列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -552,14 +542,12 @@ public class SearchWindow extends u7a97u53e3Impl {
         this.高级列表框2.按钮高度(35);
 
         // 初始化和设置多线程2
-        u591au7ebfu7a0bImpl u591au7ebfu7a0bImpl2 = new u591au7ebfu7a0bImpl(this.窗口_搜索);
-        Objects.initializeProperties(u591au7ebfu7a0bImpl2);
-        this.多线程2 = (u591au7ebfu7a0b)u591au7ebfu7a0bImpl2;
+        this.多线程2 = new u591au7ebfu7a0bImpl(this.窗口_搜索);
+        Objects.initializeProperties(this.多线程2);
 
         // 初始化和设置图片框1 语音按钮
-        u56feu7247u6846Impl u56feu7247u6846Impl3 = new u56feu7247u6846Impl(this.窗口_搜索);
-        Objects.initializeProperties(u56feu7247u6846Impl3);
-        this.图片框1 = (u56feu7247u6846)u56feu7247u6846Impl3;
+        this.图片框1 = new u56feu7247u6846Impl(this.窗口_搜索);
+        Objects.initializeProperties(this.图片框1);
         // The voice button shares its position and size with the clear button, which is why the
         // code always shows exactly one of them.
         this.图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -572,14 +560,12 @@ public class SearchWindow extends u7a97u53e3Impl {
         this.图片框1.可视(true);
 
         // 初始化和设置讯飞语音1
-        SpeechComponentImpl u8bafu98deu8bedu97f3Impl1 = new SpeechComponentImpl(this.窗口_搜索);
-        Objects.initializeProperties(u8bafu98deu8bedu97f3Impl1);
-        this.讯飞语音1 = (SpeechComponent)u8bafu98deu8bedu97f3Impl1;
+        this.讯飞语音1 = new SpeechComponentImpl(this.窗口_搜索);
+        Objects.initializeProperties(this.讯飞语音1);
 
         // 初始化和设置标签3
-        u6807u7b7eImpl u6807u7b7eImpl4 = new u6807u7b7eImpl(this.窗口_搜索);
-        Objects.initializeProperties(u6807u7b7eImpl4);
-        this.标签3 = (u6807u7b7e)u6807u7b7eImpl4;
+        this.标签3 = new u6807u7b7eImpl(this.窗口_搜索);
+        Objects.initializeProperties(this.标签3);
         this.标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.831).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         this.标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
