@@ -72,7 +72,7 @@ public class CardWindow extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
           u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new MineWindow());
         }
-        u5e94u7528u64cdu4f5c. 切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+        u5e94u7528u64cdu4f5c. 切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
 
     /**
@@ -85,7 +85,7 @@ public class CardWindow extends u7a97u53e3Impl {
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
               u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new MineWindow());
             }
-            u5e94u7528u64cdu4f5c. 切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+            u5e94u7528u64cdu4f5c. 切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
 
     }

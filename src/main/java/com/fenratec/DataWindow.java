@@ -64,14 +64,14 @@ public class DataWindow extends u7a97u53e3Impl {
         }
         // Reading the window back from the store, rather than using a new local instance, means
         // the switch goes to the cached window even when it already existed.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
 
     public void 标签3$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
     }
 
     /**
@@ -86,7 +86,7 @@ public class DataWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
         }
         屏蔽.set(屏蔽值);
     }

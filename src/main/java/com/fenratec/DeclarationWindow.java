@@ -35,7 +35,7 @@ public class DeclarationWindow extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 	}
 
 	public void 窗口_声明$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
@@ -45,7 +45,7 @@ public class DeclarationWindow extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}
 		屏蔽.set(是否屏蔽);
 	}

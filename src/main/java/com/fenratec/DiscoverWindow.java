@@ -100,7 +100,7 @@ public class DiscoverWindow extends u7a97u53e3Impl{
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) { 
             u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomePageWindow()); 
         } 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c 
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c 
                 .读取窗口("窗口_首页")); 
     } 
 
@@ -111,7 +111,7 @@ public class DiscoverWindow extends u7a97u53e3Impl{
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) { 
             u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomePageWindow()); 
         } 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c 
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c 
                 .读取窗口("窗口_首页")); 
     } 
 
@@ -122,7 +122,7 @@ public class DiscoverWindow extends u7a97u53e3Impl{
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) { 
             u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new MovieWindow()); 
         } 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c 
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c 
                 .读取窗口("窗口_影视")); 
     } 
 
@@ -133,7 +133,7 @@ public class DiscoverWindow extends u7a97u53e3Impl{
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) { 
             u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new MovieWindow()); 
         } 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c 
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c 
                 .读取窗口("窗口_影视")); 
     } 
 
@@ -144,7 +144,7 @@ public class DiscoverWindow extends u7a97u53e3Impl{
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) { 
             u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow()); 
         } 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c 
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c 
                 .读取窗口("窗口_我的")); 
     } 
 
@@ -155,7 +155,7 @@ public class DiscoverWindow extends u7a97u53e3Impl{
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) { 
             u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow()); 
         } 
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c 
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c 
                 .读取窗口("窗口_我的")); 
     } 
 
@@ -184,7 +184,7 @@ public class DiscoverWindow extends u7a97u53e3Impl{
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏")==null){ 
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_游戏",new GameWindow()); 
             } 
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏")); 
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_游戏")); 
         }else if(项目索引==1){ 
             u7f51u7edcu64cdu4f5c.打开指定网址("http://kks.me/a5QXe"); 
         }else if(项目索引 == 2){ 
@@ -197,12 +197,12 @@ public class DiscoverWindow extends u7a97u53e3Impl{
                 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){ 
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new LoginWindow()); 
                 } 
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")); 
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")); 
             }else{ 
                 if(u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先")==null){ 
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_抢先",new EarlySourceWindow()); 
                 } 
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先")); 
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先")); 
             } 
         }
     } 

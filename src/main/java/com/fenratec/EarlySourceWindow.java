@@ -102,7 +102,7 @@ public class EarlySourceWindow extends u7a97u53e3Impl
         // are then taken from that part only. If the page layout changes so a marker is missing,
         // the list stays empty or partial.
         String girltxt=u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>","<em>首页</em>");
-		String data[]=(String[])u6587u672cu64cdu4f5c.取指定文本(girltxt,"<ul>","</ul>");
+		String data[]=u6587u672cu64cdu4f5c.取指定文本(girltxt,"<ul>","</ul>");
 		// The list is cleared before refilling, so a repeated completion for this thread does not
 		// duplicate entries.
 		高级列表框_电视剧.清空项目();
@@ -124,7 +124,7 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 	{
         // This follows the same extraction as the 多线程_电视剧 handler, but fills 高级列表框_电影.
         String girltxt=u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>","<em>首页</em>");
-		String data[]=(String[])u6587u672cu64cdu4f5c.取指定文本(girltxt,"<ul>","</ul>");
+		String data[]=u6587u672cu64cdu4f5c.取指定文本(girltxt,"<ul>","</ul>");
 		高级列表框_电影.清空项目();
 		for(int i=0;i<=(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data))).sub(ByteVariant.getByteVariant((byte)1))).getInteger();i++)
 		{
@@ -139,7 +139,7 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 	{
         // This follows the same extraction as the 多线程_电视剧 handler, but fills 高级列表框_综艺.
         String girltxt=u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>","<em>首页</em>");
-		String data[]=(String[])u6587u672cu64cdu4f5c.取指定文本(girltxt,"<ul>","</ul>");
+		String data[]=u6587u672cu64cdu4f5c.取指定文本(girltxt,"<ul>","</ul>");
 		高级列表框_综艺.清空项目();
 		for(int i=0;i<=(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data))).sub(ByteVariant.getByteVariant((byte)1))).getInteger();i++)
 		{
@@ -154,7 +154,7 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 	{
         // This follows the same extraction as the 多线程_电视剧 handler, but fills 高级列表框_动漫.
         String girltxt=u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>","<em>首页</em>");
-		String data[]=(String[])u6587u672cu64cdu4f5c.取指定文本(girltxt,"<ul>","</ul>");
+		String data[]=u6587u672cu64cdu4f5c.取指定文本(girltxt,"<ul>","</ul>");
 		高级列表框_动漫.清空项目();
 		for(int i=0;i<=(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data))).sub(ByteVariant.getByteVariant((byte)1))).getInteger();i++)
 		{
@@ -204,7 +204,7 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new DiscoverWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
         }else{
 			CommonModule.后退();
         }
@@ -224,7 +224,7 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new DiscoverWindow());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 			}else{
 				CommonModule.后退();
 			}
@@ -243,7 +243,7 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new LoginWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         }else{
 			// 详细信息 must be set before switching, because the play window is reused and not rebuilt
 			// for each item.
@@ -251,7 +251,7 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new PlayWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
 	}
 
@@ -263,13 +263,13 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new LoginWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         }else{
 			CommonModule.详细信息 = 高级列表框_电影.取项目信息(项目索引);
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new PlayWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
 	}
 
@@ -281,13 +281,13 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new LoginWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         }else{
 			CommonModule.详细信息 = 高级列表框_综艺.取项目信息(项目索引);
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new PlayWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
 	}
 
@@ -299,13 +299,13 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new LoginWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         }else{
 			CommonModule.详细信息 = 高级列表框_动漫.取项目信息(项目索引);
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new PlayWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
         }
 	}
 
@@ -318,12 +318,12 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new LoginWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
         }else{
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索",new SearchWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
         }
 	}
 

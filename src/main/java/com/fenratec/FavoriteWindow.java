@@ -56,10 +56,10 @@ public class FavoriteWindow extends u7a97u53e3Impl {
 		if (查询.equals("")) {
 			记录 = new String[0];
 		} else {
-			记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询, "\n");
+			记录 = u6587u672cu64cdu4f5c.分割文本(查询, "\n");
 		}
 		for (int i = 0; i < 记录.length; i++) {
-			String[] 字段 = (String[]) u6587u672cu64cdu4f5c.分割文本(记录[i], "|");
+			String[] 字段 = u6587u672cu64cdu4f5c.分割文本(记录[i], "|");
 			图片列表框1.添加项目(字段[1], 字段[3]);
 			图片列表框1.置项目副标题(i, 字段[4]);
 		}
@@ -67,7 +67,7 @@ public class FavoriteWindow extends u7a97u53e3Impl {
 
 	/** Opens the show again as 影视 does, resuming at the stored episode. */
 	public void 图片列表框1$表项被单击(int 项目索引) {
-		String[] 字段 = (String[]) u6587u672cu64cdu4f5c.分割文本(记录[项目索引], "|");
+		String[] 字段 = u6587u672cu64cdu4f5c.分割文本(记录[项目索引], "|");
 		CommonModule.图片 = 字段[1];
 		CommonModule.Hint = 字段[2];
 		CommonModule.地址 = 字段[5];
@@ -77,14 +77,14 @@ public class FavoriteWindow extends u7a97u53e3Impl {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 	}
 
 	public void 图片框1$被单击() {
 		if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 	}
 
 	public void 窗口_收藏$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
@@ -94,7 +94,7 @@ public class FavoriteWindow extends u7a97u53e3Impl {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 		}
 		屏蔽.set(是否屏蔽);
 	}

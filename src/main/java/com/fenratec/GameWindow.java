@@ -65,7 +65,7 @@ public class GameWindow extends u7a97u53e3Impl{
 					    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new DiscoverWindow());
 						}
-						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 				}
             }
             break;
@@ -84,7 +84,7 @@ public class GameWindow extends u7a97u53e3Impl{
 				    if (u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new DiscoverWindow());
 						}
-						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
     }
 
     public GameWindow() {

@@ -846,7 +846,7 @@ public class HomePageWindow extends u7a97u53e3Impl {
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		}
 		else{
 				CommonModule.网页名称=图片列表框1.取项目标题(index);
@@ -895,7 +895,7 @@ public class HomePageWindow extends u7a97u53e3Impl {
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_网页", new WebWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_网页"));
 		}
 	}
 	
@@ -908,7 +908,7 @@ public class HomePageWindow extends u7a97u53e3Impl {
 		轮播源码=u6587u672cu64cdu4f5c.取指定文本2(源码1,"<section class=\"top\">","<div class=\"swipe-trigger\">");
 		// The block is split into one element per anchor. The page title and link are later read
 		// from these same elements by index.
-		轮播数组=(String[])u6587u672cu64cdu4f5c.取指定文本(轮播源码,"<a ","</a>");
+		轮播数组=u6587u672cu64cdu4f5c.取指定文本(轮播源码,"<a ","</a>");
 		// At most five pages, one per "<a " entry; an empty or failed fetch adds none. The
 		// page-selection handler reads only the pages that were added.
 		for(int 循环变量=0;循环变量<=4 && 循环变量<轮播数组.length;循环变量++){
@@ -995,42 +995,42 @@ public class HomePageWindow extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new MovieWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 	}
 	
 	public void 标签_影视$被单击(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new MovieWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
 	}
 	
 	public void 图片框_发现$被单击(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 	}
 	
 	public void 标签_发现$被单击(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 	}
 	
 	public void 标签_我的$被单击(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 	}
 	
 	public void 图片框_我的$被单击(){
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 	}
 	
 	/**
@@ -1042,7 +1042,7 @@ public class HomePageWindow extends u7a97u53e3Impl {
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		}
 		else{
 			// 上个窗口 records the window the play window should go back to. It is set only on the
@@ -1054,7 +1054,7 @@ public class HomePageWindow extends u7a97u53e3Impl {
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 			}
 			else{
 				if(page==1){
@@ -1062,7 +1062,7 @@ public class HomePageWindow extends u7a97u53e3Impl {
 					if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
 						u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
 					}
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 				}
 				else{
 					if(page==2){
@@ -1070,7 +1070,7 @@ public class HomePageWindow extends u7a97u53e3Impl {
 						if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
 							u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
 						}
-						u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+						u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 					}
 					else{
 						if(page==3){
@@ -1078,7 +1078,7 @@ public class HomePageWindow extends u7a97u53e3Impl {
 							if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
 								u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
 							}
-							u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+							u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 						}
 						else{
 							if(page==4){
@@ -1086,7 +1086,7 @@ public class HomePageWindow extends u7a97u53e3Impl {
 								if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放")==null){
 									u5e94u7528u64cdu4f5c.保存窗口("窗口_播放", new PlayWindow());
 								}
-								u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+								u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 							}
 						}
 					}
@@ -1121,13 +1121,13 @@ public class HomePageWindow extends u7a97u53e3Impl {
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		}
 		else{
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_抢先", new EarlySourceWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先"));
 		}
 	}
 	
@@ -1167,13 +1167,13 @@ public class HomePageWindow extends u7a97u53e3Impl {
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		}
 		else{
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_抢先", new EarlySourceWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先"));
 		}
 	}
 	
@@ -1265,13 +1265,13 @@ public class HomePageWindow extends u7a97u53e3Impl {
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		}
 		else{
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索")==null){
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new SearchWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
 		}
 	}
 

@@ -600,7 +600,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 				if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")==null){
 					u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new HomePageWindow());	
 				}
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 			}
 		}
 
@@ -629,14 +629,14 @@ public class LoginWindow extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_注册")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_注册",new RegisterWindow());	
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_注册"));
 	}
 
 	public void 按钮3$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_改密")==null){
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_改密",new ChangePasswordWindow());	
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_改密"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_改密"));
 	}
 
 	public void 自动更新() {

@@ -77,7 +77,7 @@ u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomePageWindow());
 }
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 // A period of 0 stops the clock, so the count never drops below 0 and the switch runs only once.
 时钟1.时钟周期(0);
 }

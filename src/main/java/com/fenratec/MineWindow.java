@@ -140,7 +140,7 @@ public class MineWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new MovieWindow());
         }
         //显示窗口
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")));
+        u5e94u7528u64cdu4f5c.切换窗口((u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")));
     }
 
     public void 图片框_影视$被单击() {
@@ -149,7 +149,7 @@ public class MineWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new MovieWindow());
         }
         //显示窗口
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")));
+        u5e94u7528u64cdu4f5c.切换窗口((u5e94u7528u64cdu4f5c.读取窗口("窗口_影视")));
     }
 
     public void 标签_发现$被单击() {
@@ -158,7 +158,7 @@ public class MineWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
         }
         //显示窗口
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")));
+        u5e94u7528u64cdu4f5c.切换窗口((u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")));
     }
 
     public void 图片框_发现$被单击() {
@@ -167,7 +167,7 @@ public class MineWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_发现", new DiscoverWindow());
         }
         //显示窗口
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")));
+        u5e94u7528u64cdu4f5c.切换窗口((u5e94u7528u64cdu4f5c.读取窗口("窗口_发现")));
     }
 
     public void 标签_首页$被单击() {
@@ -176,7 +176,7 @@ public class MineWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomePageWindow());
         }
         //显示窗口
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
+        u5e94u7528u64cdu4f5c.切换窗口((u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
     }
 
     public void 图片框_首页$被单击() {
@@ -185,7 +185,7 @@ public class MineWindow extends u7a97u53e3Impl {
             u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomePageWindow());
         }
         //显示窗口
-        u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
+        u5e94u7528u64cdu4f5c.切换窗口((u5e94u7528u64cdu4f5c.读取窗口("窗口_首页")));
     }
 
     public void 按钮1$被单击() {
@@ -198,7 +198,7 @@ public class MineWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")));
+            u5e94u7528u64cdu4f5c.切换窗口((u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")));
         } else {
             String 程序配置目录, 程序配置文件;
             // The config file is "config.txt" in the app's private folder, where 窗口_登录 saves it.
@@ -215,7 +215,7 @@ public class MineWindow extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")));
+                u5e94u7528u64cdu4f5c.切换窗口((u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")));
             }
         }
     }
@@ -241,14 +241,14 @@ public class MineWindow extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_改密", new ChangePasswordWindow());
                 }
                 //显示窗口
-                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_改密")));
+                u5e94u7528u64cdu4f5c.切换窗口((u5e94u7528u64cdu4f5c.读取窗口("窗口_改密")));
             } else {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
                     //把窗口存入系统存储
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
                 }
                 //显示窗口
-                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")));
+                u5e94u7528u64cdu4f5c.切换窗口((u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")));
             }
         } else if (项目索引 == 1) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_充值") == null) {
@@ -256,7 +256,7 @@ public class MineWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_充值", new RechargeWindow());
             }
             //显示窗口
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_充值")));
+            u5e94u7528u64cdu4f5c.切换窗口((u5e94u7528u64cdu4f5c.读取窗口("窗口_充值")));
         } else if (项目索引 == 2) {
             if (CommonModule.登录状态) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
@@ -264,14 +264,14 @@ public class MineWindow extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new PlayRecordWindow());
                 }
                 //显示窗口
-                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_记录")));
+                u5e94u7528u64cdu4f5c.切换窗口((u5e94u7528u64cdu4f5c.读取窗口("窗口_记录")));
             } else {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
                     //把窗口存入系统存储
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
                 }
                 //显示窗口
-                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")));
+                u5e94u7528u64cdu4f5c.切换窗口((u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")));
             }
         } else if (项目索引 == 3) {
             if (CommonModule.登录状态) {
@@ -280,14 +280,14 @@ public class MineWindow extends u7a97u53e3Impl {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new FavoriteWindow());
                 }
                 //显示窗口
-                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏")));
+                u5e94u7528u64cdu4f5c.切换窗口((u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏")));
             } else {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
                     //把窗口存入系统存储
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_登录", new LoginWindow());
                 }
                 //显示窗口
-                u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")));
+                u5e94u7528u64cdu4f5c.切换窗口((u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")));
             }
         } else if (项目索引 == 4) {
             // Row 4 opens no window and only shows a toast.
@@ -298,14 +298,14 @@ public class MineWindow extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_声明", new DeclarationWindow());
             }
             //显示窗口
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_声明")));
+            u5e94u7528u64cdu4f5c.切换窗口((u5e94u7528u64cdu4f5c.读取窗口("窗口_声明")));
         } else if (项目索引 == 6) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_名片") == null) {
                 //把窗口存入系统存储
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_名片", new CardWindow());
             }
             //显示窗口
-            u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_名片")));
+            u5e94u7528u64cdu4f5c.切换窗口((u5e94u7528u64cdu4f5c.读取窗口("窗口_名片")));
         } else if (项目索引 == 7) {
             // Both cache calls are keyed by the package name. The success toast is shown
             // regardless of what the calls do.

@@ -374,7 +374,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		// Only text between these two markers is searched for items, so blocks outside that region
 		// are never listed.
 		String 取指定文本 = u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址");
-		String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(取指定文本,"<li class=\"item\">","</li>");
+		String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(取指定文本,"<li class=\"item\">","</li>");
 		// In replace mode the list is emptied even when the page yields no items, leaving it
 		// blank.
 		if(页码_电视剧==false) {
@@ -415,7 +415,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		图片列表框_电影.获取焦点();
 		final int 记录变量 = 图片列表框_电影.取项目数();
 		String 取指定文本 = u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址");
-		String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(取指定文本,"<li class=\"item\">","</li>");
+		String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(取指定文本,"<li class=\"item\">","</li>");
 		if(页码_电影==false) {
 			图片列表框_电影.清空项目();
 		}
@@ -448,7 +448,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		图片列表框_综艺.获取焦点();
 		final int 记录变量 = 图片列表框_综艺.取项目数();
 		String 取指定文本 = u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址");
-		String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(取指定文本,"<li class=\"item\">","</li>");
+		String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(取指定文本,"<li class=\"item\">","</li>");
 		if(页码_综艺==false) {
 			图片列表框_综艺.清空项目();
 		}
@@ -481,7 +481,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		图片列表框_动漫.获取焦点();
 		final int 记录变量 = 图片列表框_动漫.取项目数();
 		String 取指定文本 = u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址");
-		String[] 数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(取指定文本,"<li class=\"item\">","</li>");
+		String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(取指定文本,"<li class=\"item\">","</li>");
 		if(页码_动漫==false) {
 			图片列表框_动漫.清空项目();
 		}
@@ -516,35 +516,35 @@ public class MovieWindow extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new HomePageWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 	}
 
 	public void 标签_首页$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_首页",new HomePageWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
 	}
 
 	public void 图片框_发现$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new DiscoverWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 	}
 
 	public void 标签_发现$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_发现",new DiscoverWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_发现"));
 	}
 
 	public void 图片框_我的$被单击() {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new MineWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 	}
 
 
@@ -552,7 +552,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
 			u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new MineWindow());
 		}
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
 	}
 
 	/**
@@ -663,14 +663,14 @@ public class MovieWindow extends u7a97u53e3Impl {
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_登录",new LoginWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_登录"));
 		} else {
 			CommonModule.上个窗口 = "窗口_影视";
 			CommonModule.详细信息 = 图片列表框_电视剧.取项目标记(项目索引);
 			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_播放",new PlayWindow());
 			}
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_播放"));
 		}
 	}
 
@@ -693,7 +693,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 						new LoginWindow());
 			}
 			u5e94u7528u64cdu4f5c
-					.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+					.切换窗口(u5e94u7528u64cdu4f5c
 							.读取窗口("窗口_登录"));
 		} else {
 			CommonModule.上个窗口 = "窗口_影视";
@@ -703,7 +703,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 						new PlayWindow());
 			}
 			u5e94u7528u64cdu4f5c
-					.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+					.切换窗口(u5e94u7528u64cdu4f5c
 							.读取窗口("窗口_播放"));
 		}
 	}
@@ -722,7 +722,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 						new LoginWindow());
 			}
 			u5e94u7528u64cdu4f5c
-					.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+					.切换窗口(u5e94u7528u64cdu4f5c
 							.读取窗口("窗口_登录"));
 		} else {
 			CommonModule.上个窗口 = "窗口_影视";
@@ -732,7 +732,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 						new PlayWindow());
 			}
 			u5e94u7528u64cdu4f5c
-					.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+					.切换窗口(u5e94u7528u64cdu4f5c
 							.读取窗口("窗口_播放"));
 		}
 
@@ -752,7 +752,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 						new LoginWindow());
 			}
 			u5e94u7528u64cdu4f5c
-					.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+					.切换窗口(u5e94u7528u64cdu4f5c
 							.读取窗口("窗口_登录"));
 		} else {
 			// The order of these two assignments differs from the other handlers. Nothing runs
@@ -764,7 +764,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 						new PlayWindow());
 			}
 			u5e94u7528u64cdu4f5c
-					.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+					.切换窗口(u5e94u7528u64cdu4f5c
 							.读取窗口("窗口_播放"));
 		}
 
@@ -816,7 +816,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 						new LoginWindow());
 			}
 			u5e94u7528u64cdu4f5c
-					.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+					.切换窗口(u5e94u7528u64cdu4f5c
 							.读取窗口("窗口_登录"));
 		} else {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
@@ -824,7 +824,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 						new SearchWindow());
 			}
 			u5e94u7528u64cdu4f5c
-					.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c
+					.切换窗口(u5e94u7528u64cdu4f5c
 							.读取窗口("窗口_搜索"));
 		}
 
@@ -849,9 +849,9 @@ public class MovieWindow extends u7a97u53e3Impl {
 		// arrays line up by index.
 		final String 临时_类型 = u6587u672cu64cdu4f5c
 				.取指定文本2(源码, "类型:</dt>", "更多</a>");
-		数组_类型_显示 = (String[]) u6587u672cu64cdu4f5c
+		数组_类型_显示 = u6587u672cu64cdu4f5c
 				.取指定文本(临时_类型, "_self\">", "</a>");
-		数组_类型_数据_电视剧 = (String[]) u6587u672cu64cdu4f5c
+		数组_类型_数据_电视剧 = u6587u672cu64cdu4f5c
 				.取指定文本(临时_类型, "cat=", "\" target=");
 		// The loop counts the display array but also indexes the data array. If a section yields
 		// fewer data values than names, this throws.
@@ -867,9 +867,9 @@ public class MovieWindow extends u7a97u53e3Impl {
 		}
 		// Splitting on "-" means any name or value that itself contains "-" splits into extra
 		// entries. The display and data arrays then fall out of step.
-		数组_类型_显示 = (String[]) u6587u672cu64cdu4f5c
+		数组_类型_显示 = u6587u672cu64cdu4f5c
 				.分割文本("全部" + 分割_类型_显示, "-");
-		数组_类型_数据_电视剧 = (String[]) u6587u672cu64cdu4f5c
+		数组_类型_数据_电视剧 = u6587u672cu64cdu4f5c
 				.分割文本("all" + 分割_类型_数据, "-");
 
 		// Only the display names go to the tab. The matching parameter values stay in 数组_类型_数据_电视剧
@@ -878,9 +878,9 @@ public class MovieWindow extends u7a97u53e3Impl {
 
 		final String 临时_年代 = u6587u672cu64cdu4f5c
 				.取指定文本2(源码, "年代:</dt>", "更多</a>");
-		数组_年代_显示 = (String[]) u6587u672cu64cdu4f5c
+		数组_年代_显示 = u6587u672cu64cdu4f5c
 				.取指定文本(临时_年代, "_self\">", "</a>");
-		数组_年代_数据_电视剧 = (String[]) u6587u672cu64cdu4f5c
+		数组_年代_数据_电视剧 = u6587u672cu64cdu4f5c
 				.取指定文本(临时_年代, "year=", "\" target=");
 		for (; 循环_年代 < u6570u7ec4u64cdu4f5c
 				.取数组成员数(ArrayVariant.getArrayVariant(数组_年代_显示)); 循环_年代 = IntegerVariant
@@ -889,18 +889,18 @@ public class MovieWindow extends u7a97u53e3Impl {
 			分割_年代_显示 = 分割_年代_显示 + "-" + 数组_年代_显示[循环_年代];
 			分割_年代_数据 = 分割_年代_数据 + "-" + 数组_年代_数据_电视剧[循环_年代];
 		}
-		数组_年代_显示 = (String[]) u6587u672cu64cdu4f5c
+		数组_年代_显示 = u6587u672cu64cdu4f5c
 				.分割文本("全部" + 分割_年代_显示, "-");
-		数组_年代_数据_电视剧 = (String[]) u6587u672cu64cdu4f5c
+		数组_年代_数据_电视剧 = u6587u672cu64cdu4f5c
 				.分割文本("all" + 分割_年代_数据, "-");
 
 		ok新Tab特效_电视剧_年代.初始内容(数组_年代_显示);
 
 		final String 临时_地区 = u6587u672cu64cdu4f5c
 				.取指定文本2(源码, "地区:</dt>", "更多</a>");
-		数组_地区_显示 = (String[]) u6587u672cu64cdu4f5c
+		数组_地区_显示 = u6587u672cu64cdu4f5c
 				.取指定文本(临时_地区, "_self\">", "</a>");
-		数组_地区_数据_电视剧 = (String[]) u6587u672cu64cdu4f5c
+		数组_地区_数据_电视剧 = u6587u672cu64cdu4f5c
 				.取指定文本(临时_地区, "area=", "\" target=");
 		for (; 循环_地区 < u6570u7ec4u64cdu4f5c
 				.取数组成员数(ArrayVariant.getArrayVariant(数组_地区_显示)); 循环_地区 = IntegerVariant
@@ -909,9 +909,9 @@ public class MovieWindow extends u7a97u53e3Impl {
 			分割_地区_显示 = 分割_地区_显示 + "-" + 数组_地区_显示[循环_地区];
 			分割_地区_数据 = 分割_地区_数据 + "-" + 数组_地区_数据_电视剧[循环_地区];
 		}
-		数组_地区_显示 = (String[]) u6587u672cu64cdu4f5c
+		数组_地区_显示 = u6587u672cu64cdu4f5c
 				.分割文本("全部" + 分割_地区_显示, "-");
-		数组_地区_数据_电视剧 = (String[]) u6587u672cu64cdu4f5c
+		数组_地区_数据_电视剧 = u6587u672cu64cdu4f5c
 				.分割文本("all" + 分割_地区_数据, "-");
 
 		ok新Tab特效_电视剧_地区.初始内容(数组_地区_显示);
@@ -935,9 +935,9 @@ public class MovieWindow extends u7a97u53e3Impl {
 
 		final String 临时_类型 = u6587u672cu64cdu4f5c
 				.取指定文本2(源码, "类型:</dt>", "更多</a>");
-		数组_类型_显示 = (String[]) u6587u672cu64cdu4f5c
+		数组_类型_显示 = u6587u672cu64cdu4f5c
 				.取指定文本(临时_类型, "_self\">", "</a>");
-		数组_类型_数据_电影 = (String[]) u6587u672cu64cdu4f5c
+		数组_类型_数据_电影 = u6587u672cu64cdu4f5c
 				.取指定文本(临时_类型, "cat=", "\" target=");
 		for (; 循环_类型 < u6570u7ec4u64cdu4f5c
 				.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示)); 循环_类型 = IntegerVariant
@@ -946,18 +946,18 @@ public class MovieWindow extends u7a97u53e3Impl {
 			分割_类型_显示 = 分割_类型_显示 + "-" + 数组_类型_显示[循环_类型];
 			分割_类型_数据 = 分割_类型_数据 + "-" + 数组_类型_数据_电影[循环_类型];
 		}
-		数组_类型_显示 = (String[]) u6587u672cu64cdu4f5c
+		数组_类型_显示 = u6587u672cu64cdu4f5c
 				.分割文本("全部" + 分割_类型_显示, "-");
-		数组_类型_数据_电影 = (String[]) u6587u672cu64cdu4f5c
+		数组_类型_数据_电影 = u6587u672cu64cdu4f5c
 				.分割文本("all" + 分割_类型_数据, "-");
 
 		ok新Tab特效_电影_类型.初始内容(数组_类型_显示);
 
 		final String 临时_年代 = u6587u672cu64cdu4f5c
 				.取指定文本2(源码, "年代:</dt>", "更多</a>");
-		数组_年代_显示 = (String[]) u6587u672cu64cdu4f5c
+		数组_年代_显示 = u6587u672cu64cdu4f5c
 				.取指定文本(临时_年代, "_self\">", "</a>");
-		数组_年代_数据_电影 = (String[]) u6587u672cu64cdu4f5c
+		数组_年代_数据_电影 = u6587u672cu64cdu4f5c
 				.取指定文本(临时_年代, "year=", "\" target=");
 		for (; 循环_年代 < u6570u7ec4u64cdu4f5c
 				.取数组成员数(ArrayVariant.getArrayVariant(数组_年代_显示)); 循环_年代 = IntegerVariant
@@ -966,18 +966,18 @@ public class MovieWindow extends u7a97u53e3Impl {
 			分割_年代_显示 = 分割_年代_显示 + "-" + 数组_年代_显示[循环_年代];
 			分割_年代_数据 = 分割_年代_数据 + "-" + 数组_年代_数据_电影[循环_年代];
 		}
-		数组_年代_显示 = (String[]) u6587u672cu64cdu4f5c
+		数组_年代_显示 = u6587u672cu64cdu4f5c
 				.分割文本("全部" + 分割_年代_显示, "-");
-		数组_年代_数据_电影 = (String[]) u6587u672cu64cdu4f5c
+		数组_年代_数据_电影 = u6587u672cu64cdu4f5c
 				.分割文本("all" + 分割_年代_数据, "-");
 
 		ok新Tab特效_电影_年代.初始内容(数组_年代_显示);
 
 		final String 临时_地区 = u6587u672cu64cdu4f5c
 				.取指定文本2(源码, "地区:</dt>", "更多</a>");
-		数组_地区_显示 = (String[]) u6587u672cu64cdu4f5c
+		数组_地区_显示 = u6587u672cu64cdu4f5c
 				.取指定文本(临时_地区, "_self\">", "</a>");
-		数组_地区_数据_电影 = (String[]) u6587u672cu64cdu4f5c
+		数组_地区_数据_电影 = u6587u672cu64cdu4f5c
 				.取指定文本(临时_地区, "area=", "\" target=");
 		for (; 循环_地区 < u6570u7ec4u64cdu4f5c
 				.取数组成员数(ArrayVariant.getArrayVariant(数组_地区_显示)); 循环_地区 = IntegerVariant
@@ -986,9 +986,9 @@ public class MovieWindow extends u7a97u53e3Impl {
 			分割_地区_显示 = 分割_地区_显示 + "-" + 数组_地区_显示[循环_地区];
 			分割_地区_数据 = 分割_地区_数据 + "-" + 数组_地区_数据_电影[循环_地区];
 		}
-		数组_地区_显示 = (String[]) u6587u672cu64cdu4f5c
+		数组_地区_显示 = u6587u672cu64cdu4f5c
 				.分割文本("全部" + 分割_地区_显示, "-");
-		数组_地区_数据_电影 = (String[]) u6587u672cu64cdu4f5c
+		数组_地区_数据_电影 = u6587u672cu64cdu4f5c
 				.分割文本("all" + 分割_地区_数据, "-");
 
 		ok新Tab特效_电影_地区.初始内容(数组_地区_显示);
@@ -1012,8 +1012,8 @@ public class MovieWindow extends u7a97u53e3Impl {
 		// Each filter block is cut from the page between its heading and the next "更多</a>" link,
 		// so a layout change on the page leaves the tabs empty or wrong.
 		String 临时_类型 = u6587u672cu64cdu4f5c.取指定文本2(源码, "类型:</dt>", "更多</a>");
-		String[] 数组_类型_显示 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_类型, "_self\">", "</a>");
-		数组_类型_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_类型, "cat=", "\" target=");
+		String[] 数组_类型_显示 = u6587u672cu64cdu4f5c.取指定文本(临时_类型, "_self\">", "</a>");
+		数组_类型_数据_综艺 = u6587u672cu64cdu4f5c.取指定文本(临时_类型, "cat=", "\" target=");
 		// The display and data arrays are paired by index, so the data array must have at least as
 		// many entries as the display array. Otherwise the second access in the loop goes out of
 		// bounds.
@@ -1025,32 +1025,32 @@ public class MovieWindow extends u7a97u53e3Impl {
 		// the catch-all entry at index 0 and shifts every scraped entry up by one. For example,
 		// display ["喜剧","爱情"] with data ["x","y"] becomes ["全部","喜剧","爱情"] and ["all","x","y"]. A
 		// label containing "-" would split into extra items and misalign the two arrays.
-		数组_类型_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部" + 分割_类型_显示, "-");
+		数组_类型_显示 = u6587u672cu64cdu4f5c.分割文本("全部" + 分割_类型_显示, "-");
 		// This must be split the same way as the display array, so a tab index can be used
 		// directly as a data index.
-		数组_类型_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.分割文本("all" + 分割_类型_数据, "-");
+		数组_类型_数据_综艺 = u6587u672cu64cdu4f5c.分割文本("all" + 分割_类型_数据, "-");
 		// The tab gets its items only after the data array is rebuilt, so a click can index the
 		// data array with the tab's index.
 		ok新Tab特效_综艺_类型.初始内容(数组_类型_显示);
 		String 临时_地区 = u6587u672cu64cdu4f5c.取指定文本2(源码, "地区:</dt>", "更多</a>");
-		String[] 数组_地区_显示 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_地区, "_self\">", "</a>");
-		数组_地区_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_地区, "area=", "\" target=");
+		String[] 数组_地区_显示 = u6587u672cu64cdu4f5c.取指定文本(临时_地区, "_self\">", "</a>");
+		数组_地区_数据_综艺 = u6587u672cu64cdu4f5c.取指定文本(临时_地区, "area=", "\" target=");
 		for (循环_地区 = 0;循环_地区<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_地区_显示));循环_地区 = IntegerVariant.getIntegerVariant(循环_地区).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
 			分割_地区_显示 = 分割_地区_显示+"-" + 数组_地区_显示[循环_地区];
 			分割_地区_数据 = 分割_地区_数据+"-" + 数组_地区_数据_综艺[循环_地区];
 		}
-		数组_地区_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部" + 分割_地区_显示, "-");
-		数组_地区_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.分割文本("all" + 分割_地区_数据, "-");
+		数组_地区_显示 = u6587u672cu64cdu4f5c.分割文本("全部" + 分割_地区_显示, "-");
+		数组_地区_数据_综艺 = u6587u672cu64cdu4f5c.分割文本("all" + 分割_地区_数据, "-");
 		ok新Tab特效_综艺_地区.初始内容(数组_地区_显示);
 		String 临时_明星 = u6587u672cu64cdu4f5c.取指定文本2(源码, "明星:</dt>", "更多</a>");
-		String[] 数组_明星_显示 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_明星, "_self\">", "</a>");
-		数组_明星_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_明星, "act=", "\" target=");
+		String[] 数组_明星_显示 = u6587u672cu64cdu4f5c.取指定文本(临时_明星, "_self\">", "</a>");
+		数组_明星_数据_综艺 = u6587u672cu64cdu4f5c.取指定文本(临时_明星, "act=", "\" target=");
 		for (循环_明星 = 0;循环_明星<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_明星_显示));循环_明星 = IntegerVariant.getIntegerVariant(循环_明星).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
 			分割_明星_显示 = 分割_明星_显示+"-" + 数组_明星_显示[循环_明星];
 			分割_明星_数据 = 分割_明星_数据+"-" + 数组_明星_数据_综艺[循环_明星];
 		}
-		数组_明星_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部" + 分割_明星_显示, "-");
-		数组_明星_数据_综艺 = (String[]) u6587u672cu64cdu4f5c.分割文本("all" + 分割_明星_数据, "-");
+		数组_明星_显示 = u6587u672cu64cdu4f5c.分割文本("全部" + 分割_明星_显示, "-");
+		数组_明星_数据_综艺 = u6587u672cu64cdu4f5c.分割文本("all" + 分割_明星_数据, "-");
 		ok新Tab特效_综艺_明星.初始内容(数组_明星_显示);
 		// The anime filters are fetched only after the variety filters are built, so the two
 		// requests run one after the other rather than at once.
@@ -1072,34 +1072,34 @@ public class MovieWindow extends u7a97u53e3Impl {
 		int 循环_年代 = 0;
 		int 循环_地区 = 0;
 		String 临时_类型 = u6587u672cu64cdu4f5c.取指定文本2(源码, "类型:</dt>", "更多</a>");
-		String[] 数组_类型_显示 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_类型, "_self\">", "</a>");
-		数组_类型_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_类型, "cat=", "\" target=");
+		String[] 数组_类型_显示 = u6587u672cu64cdu4f5c.取指定文本(临时_类型, "_self\">", "</a>");
+		数组_类型_数据_动漫 = u6587u672cu64cdu4f5c.取指定文本(临时_类型, "cat=", "\" target=");
 		for (循环_类型 = 0;循环_类型<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_类型_显示));循环_类型 = IntegerVariant.getIntegerVariant(循环_类型).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
 			分割_类型_显示 = 分割_类型_显示+"-" + 数组_类型_显示[循环_类型];
 			分割_类型_数据 = 分割_类型_数据+"-" + 数组_类型_数据_动漫[循环_类型];
 		}
-		数组_类型_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部" + 分割_类型_显示, "-");
-		数组_类型_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.分割文本("all" + 分割_类型_数据, "-");
+		数组_类型_显示 = u6587u672cu64cdu4f5c.分割文本("全部" + 分割_类型_显示, "-");
+		数组_类型_数据_动漫 = u6587u672cu64cdu4f5c.分割文本("all" + 分割_类型_数据, "-");
 		ok新Tab特效_动漫_类型.初始内容(数组_类型_显示);
 		String 临时_年代 = u6587u672cu64cdu4f5c.取指定文本2(源码, "年代:</dt>", "更多</a>");
-		String[] 数组_年代_显示 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_年代, "_self\">", "</a>");
-		数组_年代_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_年代, "year=", "\" target=");
+		String[] 数组_年代_显示 = u6587u672cu64cdu4f5c.取指定文本(临时_年代, "_self\">", "</a>");
+		数组_年代_数据_动漫 = u6587u672cu64cdu4f5c.取指定文本(临时_年代, "year=", "\" target=");
 		for (循环_年代 = 0;循环_年代<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_年代_显示));循环_年代 = IntegerVariant.getIntegerVariant(循环_年代).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
 			分割_年代_显示 = 分割_年代_显示+"-" + 数组_年代_显示[循环_年代];
 			分割_年代_数据 = 分割_年代_数据+"-" + 数组_年代_数据_动漫[循环_年代];
 		}
-		数组_年代_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部" + 分割_年代_显示, "-");
-		数组_年代_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.分割文本("all" + 分割_年代_数据, "-");
+		数组_年代_显示 = u6587u672cu64cdu4f5c.分割文本("全部" + 分割_年代_显示, "-");
+		数组_年代_数据_动漫 = u6587u672cu64cdu4f5c.分割文本("all" + 分割_年代_数据, "-");
 		ok新Tab特效_动漫_年代.初始内容(数组_年代_显示);
 		String 临时_地区 = u6587u672cu64cdu4f5c.取指定文本2(源码, "地区:</dt>", "更多</a>");
-		String[] 数组_地区_显示 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_地区, "_self\">", "</a>");
-		数组_地区_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.取指定文本(临时_地区, "area=", "\" target=");
+		String[] 数组_地区_显示 = u6587u672cu64cdu4f5c.取指定文本(临时_地区, "_self\">", "</a>");
+		数组_地区_数据_动漫 = u6587u672cu64cdu4f5c.取指定文本(临时_地区, "area=", "\" target=");
 		for (循环_地区 = 0;循环_地区<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(数组_地区_显示));循环_地区 = IntegerVariant.getIntegerVariant(循环_地区).add(ByteVariant.getByteVariant((byte)1)).getInteger()) {
 			分割_地区_显示 = 分割_地区_显示+"-" + 数组_地区_显示[循环_地区];
 			分割_地区_数据 = 分割_地区_数据+"-" + 数组_地区_数据_动漫[循环_地区];
 		}
-		数组_地区_显示 = (String[]) u6587u672cu64cdu4f5c.分割文本("全部" + 分割_地区_显示, "-");
-		数组_地区_数据_动漫 = (String[]) u6587u672cu64cdu4f5c.分割文本("all" + 分割_地区_数据, "-");
+		数组_地区_显示 = u6587u672cu64cdu4f5c.分割文本("全部" + 分割_地区_显示, "-");
+		数组_地区_数据_动漫 = u6587u672cu64cdu4f5c.分割文本("all" + 分割_地区_数据, "-");
 		ok新Tab特效_动漫_地区.初始内容(数组_地区_显示);
 	}
 

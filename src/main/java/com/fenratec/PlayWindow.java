@@ -195,7 +195,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 
         // Splitting a text with no "-" gives a one-element placeholder list, so the episode tab is
         // never empty before data arrives.
-        String[] 剧集 = (String[]) u6587u672cu64cdu4f5c.分割文本("初始化中...", "-");
+        String[] 剧集 = u6587u672cu64cdu4f5c.分割文本("初始化中...", "-");
         ok新Tab特效_剧集.初始内容(剧集);
         ok新Tab特效_剧集.置现行选择项(0);
 
@@ -299,32 +299,32 @@ public class PlayWindow extends u7a97u53e3Impl {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomePageWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
         } else if (窗口名称.equals("窗口_影视")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new MovieWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
         } else if (窗口名称.equals("窗口_搜索")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new SearchWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
         } else if (窗口名称.equals("窗口_抢先")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_抢先", new EarlySourceWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先"));
         } else if (窗口名称.equals("窗口_记录")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new PlayRecordWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
         } else if (窗口名称.equals("窗口_收藏")) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new FavoriteWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
         }
 
     }
@@ -353,7 +353,7 @@ public class PlayWindow extends u7a97u53e3Impl {
 
         标签_简介正文.标题("");
 
-        String[] 剧集 = (String[]) u6587u672cu64cdu4f5c.分割文本("初始化中...", "-");
+        String[] 剧集 = u6587u672cu64cdu4f5c.分割文本("初始化中...", "-");
         ok新Tab特效_剧集.初始内容(剧集);
 
         // Only the first three characters of the detail path pick the page type: "/tv", "/m/",
@@ -436,7 +436,7 @@ public class PlayWindow extends u7a97u53e3Impl {
         String 地区=u6587u672cu64cdu4f5c.取指定文本2(源码,"地区：</span>","</p>");
         String 导演=u6587u672cu64cdu4f5c.取指定文本2(源码,"导演：</span>","</p>");
         导演=u6587u672cu64cdu4f5c.取指定文本2(导演,"\">","</a>");
-        String[] 临时=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"演员：</span>","</p>"),"\">","</a>");
+        String[] 临时=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"演员：</span>","</p>"),"\">","</a>");
         String 演员="";
         // Each name is prefixed with a space, so the list starts with one. An empty match array
         // leaves the text empty.
@@ -458,8 +458,8 @@ public class PlayWindow extends u7a97u53e3Impl {
 
         // Cn_Site and En_Site are split from two separate parse results. Index i in one matches
         // index i in the other only when the parser returns both fields in the same entry order.
-        Cn_Site=(String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite,"LeiMing","cnsite",3),"\n");
-        En_Site=(String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite,"LeiMing","ensite",3),"\n");
+        Cn_Site=u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite,"LeiMing","cnsite",3),"\n");
+        En_Site=u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite,"LeiMing","ensite",3),"\n");
 
         // Item 3 of the action list shows the icon "c_<site>.png" for the first play site. This
         // needs at least one entry in En_Site.
@@ -487,8 +487,8 @@ public class PlayWindow extends u7a97u53e3Impl {
 
         // Data_Num and Href come from two independent scans of the same text. Episode i pairs with
         // link i only if every entry has both attributes.
-        Data_Num=(String[]) u6587u672cu64cdu4f5c.取指定文本(Take_Out,"data-num=\"","\"");
-        Href=(String[]) u6587u672cu64cdu4f5c.取指定文本(Take_Out,"href=\"","\">");
+        Data_Num=u6587u672cu64cdu4f5c.取指定文本(Take_Out,"data-num=\"","\"");
+        Href=u6587u672cu64cdu4f5c.取指定文本(Take_Out,"href=\"","\">");
 
         ok新Tab特效_剧集.初始内容(Data_Num);
 
@@ -525,7 +525,7 @@ public class PlayWindow extends u7a97u53e3Impl {
         String 地区=u6587u672cu64cdu4f5c.取指定文本2(源码,"地区：</span>","</p>");
         String 导演=u6587u672cu64cdu4f5c.取指定文本2(源码,"导演：</span>","</p>");
         导演=u6587u672cu64cdu4f5c.取指定文本2(导演,"\">","</a>");
-        String[] 临时=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"演员：</span>","</p>"),"\">","</a>");
+        String[] 临时=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"演员：</span>","</p>"),"\">","</a>");
         String 演员="";
         for (int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时));i++){
             演员=演员+" "+临时[i];
@@ -556,10 +556,10 @@ public class PlayWindow extends u7a97u53e3Impl {
             }
             // Splitting "正片-" on "-" gives the single visible tab "正片". The click handler compares
             // against that exact text to treat the entry as a movie.
-            Data_Num = (String[]) u6587u672cu64cdu4f5c.分割文本("正片-", "-");
-            Cn_Site=(String[]) u6587u672cu64cdu4f5c.分割文本(Cn_Name,"\n");
-            En_Site=(String[]) u6587u672cu64cdu4f5c.分割文本(En_Name,"\n");
-            Href=(String[]) u6587u672cu64cdu4f5c.分割文本(Reg,"\n");
+            Data_Num = u6587u672cu64cdu4f5c.分割文本("正片-", "-");
+            Cn_Site=u6587u672cu64cdu4f5c.分割文本(Cn_Name,"\n");
+            En_Site=u6587u672cu64cdu4f5c.分割文本(En_Name,"\n");
+            Href=u6587u672cu64cdu4f5c.分割文本(Reg,"\n");
 
             图片列表框1.置项目图片(3, "c_"+En_Site[0]+".png");
 
@@ -587,7 +587,7 @@ public class PlayWindow extends u7a97u53e3Impl {
         String 年代=u6587u672cu64cdu4f5c.取指定文本2(源码,"年代：</span>","</p>");
         String 地区=u6587u672cu64cdu4f5c.取指定文本2(源码,"地区：</span>","</p>");
         String 播出=u6587u672cu64cdu4f5c.取指定文本2(源码,"播出：</span>","</p>");
-        String[] 临时=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"主持：</span>","</p>"),"\">","</a>");
+        String[] 临时=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"主持：</span>","</p>"),"\">","</a>");
         String 主持="";
         for (int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时));i++){
             主持=主持+" "+临时[i];
@@ -612,8 +612,8 @@ public class PlayWindow extends u7a97u53e3Impl {
             Cn_Name=u6587u672cu64cdu4f5c.取指定文本2(Cn_Name,"btn\">","</span>");
             // A "-" is appended before splitting, so a single site name still splits into at least
             // one element and index 0 exists.
-            Cn_Site=(String[]) u6587u672cu64cdu4f5c.分割文本(Cn_Name+"-","-");
-            En_Site=(String[]) u6587u672cu64cdu4f5c.分割文本(Site+"-","-");
+            Cn_Site=u6587u672cu64cdu4f5c.分割文本(Cn_Name+"-","-");
+            En_Site=u6587u672cu64cdu4f5c.分割文本(Site+"-","-");
             图片列表框1.置项目图片(3, "c_"+En_Site[0]+".png");
             // A "true" isByTime is sent as "false". Any other value, including an empty string, is
             // passed through unchanged.
@@ -632,8 +632,8 @@ public class PlayWindow extends u7a97u53e3Impl {
                 En_Name=En_Name+u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2)+"\n","\"","");
                 i=i+1;
             }
-            Cn_Site=(String[]) u6587u672cu64cdu4f5c.分割文本(Cn_Name,"\n");
-            En_Site=(String[]) u6587u672cu64cdu4f5c.分割文本(En_Name,"\n");
+            Cn_Site=u6587u672cu64cdu4f5c.分割文本(Cn_Name,"\n");
+            En_Site=u6587u672cu64cdu4f5c.分割文本(En_Name,"\n");
             图片列表框1.置项目图片(3, "c_"+En_Site[0]+".png");
             if (isByTime.equals("true")){
                 isByTime="false";
@@ -662,9 +662,9 @@ public class PlayWindow extends u7a97u53e3Impl {
             i=i+1;
         }
 
-        Data_Num=(String[]) u6587u672cu64cdu4f5c.分割文本(标题,"\n");
-        Subtitle=(String[]) u6587u672cu64cdu4f5c.分割文本(副标,"\n");
-        Href=(String[]) u6587u672cu64cdu4f5c.分割文本(地址,"\n");
+        Data_Num=u6587u672cu64cdu4f5c.分割文本(标题,"\n");
+        Subtitle=u6587u672cu64cdu4f5c.分割文本(副标,"\n");
+        Href=u6587u672cu64cdu4f5c.分割文本(地址,"\n");
 
         ok新Tab特效_剧集.初始内容(Data_Num);
 
@@ -691,7 +691,7 @@ public class PlayWindow extends u7a97u53e3Impl {
         String 地区=u6587u672cu64cdu4f5c.取指定文本2(源码,"地区：</span>","</p>");
         String 导演=u6587u672cu64cdu4f5c.取指定文本2(源码,"导演：</span>","</p>");
         导演=u6587u672cu64cdu4f5c.取指定文本2(导演,"\">","</a>");
-        String[] 临时=(String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"人物：</span>","</p>"),"\">","</a>");
+        String[] 临时=u6587u672cu64cdu4f5c.取指定文本(u6587u672cu64cdu4f5c.取指定文本2(源码,"人物：</span>","</p>"),"\">","</a>");
         String 人物="";
         for (int i=0;i<u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(临时));i++){
             人物=人物+" "+临时[i];
@@ -708,8 +708,8 @@ public class PlayWindow extends u7a97u53e3Impl {
         // "playtype:".
         PlaySite=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.取指定文本2(源码,"playsite:","site:"),"}],","}]}"),"[{\"","{\"LeiMing\":[{\"");
 
-        Cn_Site=(String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite,"LeiMing","cnsite",3),"\n");
-        En_Site=(String[]) u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite,"LeiMing","ensite",3),"\n");
+        Cn_Site=u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite,"LeiMing","cnsite",3),"\n");
+        En_Site=u6587u672cu64cdu4f5c.分割文本(u7f51u7edcu64cdu4f5c.JSON解析(PlaySite,"LeiMing","ensite",3),"\n");
 
         图片列表框1.置项目图片(3, "c_"+En_Site[0]+".png");
 
@@ -727,8 +727,8 @@ public class PlayWindow extends u7a97u53e3Impl {
 
         Take_Out=u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(Take_Out,"\\\"","\""),"\\/","/");
 
-        Data_Num=(String[]) u6587u672cu64cdu4f5c.取指定文本(Take_Out,"data-num=\"","\"");
-        Href=(String[]) u6587u672cu64cdu4f5c.取指定文本(Take_Out,"href=\"","\">");
+        Data_Num=u6587u672cu64cdu4f5c.取指定文本(Take_Out,"data-num=\"","\"");
+        Href=u6587u672cu64cdu4f5c.取指定文本(Take_Out,"href=\"","\">");
 
         ok新Tab特效_剧集.初始内容(Data_Num);
 
@@ -761,18 +761,18 @@ public class PlayWindow extends u7a97u53e3Impl {
         // The episode block sits between the "ckm3u8" heading and the first checkbox input.
         String Take_Out=u6587u672cu64cdu4f5c.取指定文本2(源码,"ckm3u8</span></h3>","<input type=\"checkbox\" name=\"checkbox");
 
-        Cn_Site=(String[]) u6587u672cu64cdu4f5c.分割文本(Cn_Name,"\n");
+        Cn_Site=u6587u672cu64cdu4f5c.分割文本(Cn_Name,"\n");
         // This page offers no site choice. En_Site is fixed to "no", so the icon becomes
         // "c_no.png", and Cn_Site is built from an empty string.
-        En_Site=(String[]) u6587u672cu64cdu4f5c.分割文本("no","\n");
+        En_Site=u6587u672cu64cdu4f5c.分割文本("no","\n");
 
         if (u6587u672cu64cdu4f5c.寻找文本(Take_Out,"第",0)==-1){
-            Data_Num=(String[]) u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\" />","$http://");
+            Data_Num=u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\" />","$http://");
         }else {
-            Data_Num=(String[]) u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\" />第","集$http://");
+            Data_Num=u6587u672cu64cdu4f5c.取指定文本(Take_Out,"checked=\"\" />第","集$http://");
         }
 
-        Href=(String[]) u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" checked=");
+        Href=u6587u672cu64cdu4f5c.取指定文本(Take_Out,"value=\"","\" checked=");
 
         图片列表框1.置项目图片(3, "c_"+En_Site[0]+".png");
 
@@ -999,32 +999,32 @@ public class PlayWindow extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_首页") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_首页", new HomePageWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_首页"));
             } else if (窗口名称.equals("窗口_影视")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_影视") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_影视", new MovieWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_影视"));
             } else if (窗口名称.equals("窗口_搜索")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_搜索", new SearchWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_搜索"));
             } else if (窗口名称.equals("窗口_抢先")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_抢先", new EarlySourceWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_抢先"));
             } else if (窗口名称.equals("窗口_记录")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_记录") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_记录", new PlayRecordWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_记录"));
             } else if (窗口名称.equals("窗口_收藏")) {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏") == null) {
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_收藏", new FavoriteWindow());
                 }
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
+                u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口_收藏"));
             }
 
         }

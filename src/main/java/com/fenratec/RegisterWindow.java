@@ -84,7 +84,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
         if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));                  //切换窗口
+            u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));                  //切换窗口
 
     }
 
@@ -101,7 +101,7 @@ public class RegisterWindow extends u7a97u53e3Impl {
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
             }
-            u5e94u7528u64cdu4f5c.切换窗口( (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));                  //切换窗口
+            u5e94u7528u64cdu4f5c.切换窗口( u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));                  //切换窗口
             }              //结束 判断
             // The flag is written back exactly as it was read, so this handler never changes
             // whether the key is swallowed.
