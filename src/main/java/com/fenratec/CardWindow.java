@@ -1,5 +1,6 @@
 package com.fenratec;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -76,12 +77,11 @@ public class CardWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Only the back key (code 4) is handled, and it reuses the same lazy lookup as the back
+     * Only the back key is handled, and it reuses the same lazy lookup as the back
      * button. All other keys fall through with no action.
      */
     public void 窗口_名片$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-        // 4 = back key
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null){
               u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",new MineWindow());
             }

@@ -1,5 +1,6 @@
 package com.fenratec;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -170,13 +171,12 @@ public class ChangePasswordWindow extends u7a97u53e3Impl
 	}
 
 	/**
-	 * Key 4 goes back, as on 图片框1. The block flag is read and written back unchanged, so the key
+	 * The back key goes back, as on 图片框1. The block flag is read and written back unchanged, so the key
 	 * is never blocked by this handler.
 	 */
 	public void 窗口_改密$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
 	    boolean 屏蔽 = 屏蔽参数.get();
-	    // 4 为返回键
-	    if((键代码 == 4)){
+	    if((键代码 == KeyEvent.KEYCODE_BACK)){
 	        CommonModule.后退();
 	    }
 	    屏蔽参数.set(屏蔽);

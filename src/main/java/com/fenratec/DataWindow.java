@@ -1,5 +1,6 @@
 package com.fenratec;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -75,14 +76,13 @@ public class DataWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Every key reaches this handler, but only key code 4 causes a window switch.
+     * Every key reaches this handler, but only the back key causes a window switch.
      */
     public void 窗口_资料$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         // The blocking flag is read first and written back unchanged at the end, so this handler
         // never changes whether the key is blocked.
         boolean 屏蔽值 = 屏蔽.get();
-        // 4 is the back key
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
             }

@@ -1,5 +1,6 @@
 package com.fenratec;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -65,12 +66,12 @@ public class DiscoverWindow extends u7a97u53e3Impl{
     public u6807u7b7e 标签_首页; 
 
     /**
-     * Back-key handler implementing a press-twice-to-exit rule. keyCode 4 is Android's back key;
+     * Back-key handler implementing a press-twice-to-exit rule for Android's back key;
      * all other keys pass through untouched.
      */
     public void 窗口_发现$按下某键(int keyCode,BooleanReferenceParameter blockFlag){ 
         boolean 屏蔽=blockFlag.get(); 
-        if (keyCode == 4) { //按下了返回键
+        if (keyCode == KeyEvent.KEYCODE_BACK) { //按下了返回键
             // 启动时间 holds the time of the last counted back press and starts at 0, so the first
             // press normally takes this branch. The test is strict: a gap of exactly 2000 ends the
             // program. For example, with a press stored at 10000, a press at 11500 (gap 1500)

@@ -1,5 +1,6 @@
 package com.fenratec;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -216,8 +217,7 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 			// The incoming value is read and written back unchanged, so this handler does not
 			// change whether the key is blocked.
 			boolean 屏蔽 = 屏蔽参数.get();
-        // 键码 4 为返回键
-        if(键码==4){
+        if(键码==KeyEvent.KEYCODE_BACK){
 			// The back key follows the same rule as 图片框1: it goes to 窗口_发现 when 记录窗口 names this
 			// window, and otherwise goes through CommonModule.后退.
 			if(CommonModule.记录窗口.equals("窗口_抢先")){

@@ -1,5 +1,6 @@
 package com.fenratec;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -114,7 +115,7 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 	
 	
 	/**
-	 * Handles a key press on this window. Key code 4 routes to 公用模块.后退(); every other key only
+	 * Handles a key press on this window. The back key routes to CommonModule.后退(); every other key only
 	 * passes through. 屏蔽 is read on entry and written back unchanged, so this handler never
 	 * changes whether the key is consumed.
 	 */
@@ -123,7 +124,7 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		boolean 屏蔽_引用 = 屏蔽.get();
 		
 		// 返回键
-		if (键码==4){
+		if (键码==KeyEvent.KEYCODE_BACK){
 	
 		
 		CommonModule.后退();

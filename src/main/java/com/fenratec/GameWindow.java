@@ -1,5 +1,6 @@
 package com.fenratec;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -50,10 +51,9 @@ public class GameWindow extends u7a97u53e3Impl{
     public void 窗口_游戏$按下某键 (int 按键, BooleanReferenceParameter 拦截){
 			boolean 屏蔽 = 拦截.get();
 		
-        // Only key code 4 (back) is handled; every other key falls through with no effect.
+        // Only the back key is handled; every other key falls through with no effect.
         switch((按键)) {
-            // 4 = back key
-            case 4: {
+            case KeyEvent.KEYCODE_BACK: {
                 // Back first steps through the browser's own history, and only leaves this window
                 // once there is nothing left to go back to.
                 if(腾讯X5内核浏览器1.可否后退()) {

@@ -1,5 +1,6 @@
 package com.fenratec;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1185,7 +1186,7 @@ public class HomePageWindow extends u7a97u53e3Impl {
 		// The incoming flag is read here and written back unchanged at the end, so this handler
 		// never alters whether the key is consumed.
 		boolean 屏蔽=parameter.get();
-		if(keyCode==4){//返回键
+		if(keyCode==KeyEvent.KEYCODE_BACK){//返回键
             // The back key exits only when pressed twice within 2000 ms of the stored time. If
             // more time has passed since the last press, the app shows a prompt and restarts the
             // window instead of exiting. 启动时间 starts at 0, so the first press always takes the

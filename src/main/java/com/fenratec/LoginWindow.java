@@ -1,5 +1,6 @@
 package com.fenratec;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -678,7 +679,7 @@ public class LoginWindow extends u7a97u53e3Impl {
 
 	public void 窗口_登录$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		boolean 是否屏蔽 = 屏蔽.get();
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			CommonModule.后退();
 		}
 		屏蔽.set(是否屏蔽);

@@ -1,5 +1,6 @@
 package com.fenratec;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -322,7 +323,7 @@ public class MineWindow extends u7a97u53e3Impl {
     public void 窗口_我的$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
         // 返回键：两秒内再按一次才退出程序
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             // 启动时间 starts at 0, so the first back press prompts whenever the clock already reads
             // more than 2000. A gap of exactly 2000 counts as a second press and exits.
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {

@@ -1,5 +1,6 @@
 package com.fenratec;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -771,7 +772,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * keyCode 4 is Android's BACK key. A press only exits when it comes within 2000 ms of the
+	 * For Android's BACK key, a press only exits when it comes within 2000 ms of the
 	 * previous one. For example, a press at 10000 followed by one at 11500 gives a gap of 1500, so
 	 * the app exits. Any other key is left alone.
 	 */
@@ -782,7 +783,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		boolean 屏蔽 = 屏蔽引用.get();
 		// ---------------------------------------------
 		// BACK键被按下
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// 启动时间 starts at 0, so the very first BACK press shows the hint unless the app has
 			// been up for under 2000 ms.
 			if (LongVariant.getLongVariant(u65f6u95f4u64cdu4f5c

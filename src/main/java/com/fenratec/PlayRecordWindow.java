@@ -1,5 +1,6 @@
 package com.fenratec;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -90,7 +91,7 @@ public class PlayRecordWindow extends u7a97u53e3Impl {
 	public void 窗口_记录$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		boolean 是否屏蔽 = 屏蔽.get();
 		// 返回键
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
 				u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());
 			}

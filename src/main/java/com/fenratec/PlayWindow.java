@@ -1,5 +1,6 @@
 package com.fenratec;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -984,12 +985,12 @@ public class PlayWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the Android back key. Every other key passes through, and the 屏蔽 flag is
+     * Only the Android back key is handled. Every other key passes through, and the 屏蔽 flag is
      * written back unchanged.
      */
     public void 窗口_播放$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
-        if (键码== 4){
+        if (键码== KeyEvent.KEYCODE_BACK){
             CommonModule.详细信息="";
             腾讯X5内核浏览器1.跳转("about:NewsFeed");
             时钟2.时钟周期(0);

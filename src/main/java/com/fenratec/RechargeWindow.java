@@ -1,5 +1,6 @@
 package com.fenratec;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -186,14 +187,13 @@ public class RechargeWindow extends u7a97u53e3Impl {
 	}
 
 	/**
-	 * Key code 4 sends the user back through u516cu7528u6a21u5757.后退.
+	 * The back key sends the user back through CommonModule.后退.
 	 */
 	public void 窗口_充值$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
 		// The incoming value of 屏蔽 is read and written back unchanged. This handler never changes
 		// whether the key is blocked, whichever key is pressed.
 		boolean 屏蔽1 = 屏蔽.get();
-		// key code 4 is the back key
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			CommonModule.后退();
 		}
 		屏蔽.set(屏蔽1);

@@ -1,5 +1,6 @@
 package com.fenratec;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -89,14 +90,14 @@ public class RegisterWindow extends u7a97u53e3Impl {
     }
 
     /**
-     * Key code 4 is the Android back key; all other keys pass through with no action.
+     * Only the Android back key is handled; all other keys pass through with no action.
      */
     public void 窗口_注册$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 
         // 组件 窗口_注册 按下某键
             boolean 屏蔽值 = 屏蔽.get();
 
-            if(键代码==4){                          //判断 键代码 等于某值
+            if(键代码==KeyEvent.KEYCODE_BACK){                          //判断 键代码 等于某值
             //    跳转到我的窗口
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null){
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_我的", new MineWindow());

@@ -1,5 +1,6 @@
 package com.fenratec;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -214,12 +215,11 @@ public class SearchWindow extends u7a97u53e3Impl {
         开始搜索();
     }
 
-    public void 编辑框1$按下某键(int 独立键码, BooleanReferenceParameter 屏蔽) {
+    public void 编辑框1$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         //保持原屏蔽状态
         boolean 屏蔽值 = 屏蔽.get();
-        // 66 is the Android Enter key code, so Enter in the search box starts the same search as
-        // the search label.
-        if (独立键码 == 66) {
+        // Enter in the search box starts the same search as the search label.
+        if (键码 == KeyEvent.KEYCODE_ENTER) {
             开始搜索();
         }
         屏蔽.set(屏蔽值);
@@ -341,12 +341,11 @@ public class SearchWindow extends u7a97u53e3Impl {
 
     }
 
-    public void 窗口_搜索$按下某键(int 独立键码, BooleanReferenceParameter 屏蔽) {
+    public void 窗口_搜索$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
         //保持原屏蔽状态
         boolean 屏蔽值 = 屏蔽.get();
-        // 4 is the Android Back key code. The keyword is cleared before going back, as the back
-        // arrow does.
-        if (独立键码 == 4) {
+        // The keyword is cleared before going back, as the back arrow does.
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             //置空关键字
             CommonModule.关键字 = "";
 

@@ -1,5 +1,6 @@
 package com.fenratec;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -45,7 +46,7 @@ public class WebWindow extends u7a97u53e3Impl {
 	public void 窗口_网页$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		boolean 是否屏蔽 = 屏蔽.get();
 		// 返回键
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			CommonModule.后退();
 		}
 		屏蔽.set(是否屏蔽);

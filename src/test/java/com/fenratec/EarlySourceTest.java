@@ -3,6 +3,7 @@ package com.fenratec;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -82,7 +83,7 @@ public class EarlySourceTest extends AppTestBase {
 	@Test
 	public void backGoesToDiscoverAfterASearch() {
 		EarlySourceWindow early = openEarly();
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		HomePageWindow home = shown(HomePageWindow.class);
 		click(home.图片框3);
 		click(shown(EarlySourceWindow.class).图片框1);
@@ -96,9 +97,9 @@ public class EarlySourceTest extends AppTestBase {
 		click(shown(HomePageWindow.class).标签8);
 		click(early.图片框2);
 		shown(SearchWindow.class);
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		shown(EarlySourceWindow.class);
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		shown(DiscoverWindow.class);
 
 		// once no longer logged in (no window of the app logs out; the state is closed here), search and rows open

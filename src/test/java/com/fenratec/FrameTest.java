@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
+import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -61,14 +62,14 @@ public class FrameTest extends AppTestBase {
 			}
 			shown(WINDOWS[index(tab)]);
 			int toasts = ShadowToast.shownToastCount();
-			key(4);
+			key(KeyEvent.KEYCODE_BACK);
 			assertTrue(tab, toast().startsWith("再按一次退出"));
 			idle(2001);
-			key(4);
+			key(KeyEvent.KEYCODE_BACK);
 			assertEquals(tab, toasts + 2, ShadowToast.shownToastCount());
 			assertFalse(tab, activity.isFinishing());
 			idle(2000);
-			key(4);
+			key(KeyEvent.KEYCODE_BACK);
 			assertTrue(tab, activity.isFinishing());
 			assertEquals(toasts + 2, ShadowToast.shownToastCount());
 		}

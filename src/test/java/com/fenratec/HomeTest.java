@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.drawable.ColorDrawable;
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
@@ -76,7 +77,7 @@ public class HomeTest extends AppTestBase {
 
 		tapCarousel(home);
 		shown(LoginWindow.class);
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		assertSame(home, shown(HomePageWindow.class));
 
 		HomePageWindow in = logIn("carousel", "pass1234");
@@ -109,7 +110,7 @@ public class HomeTest extends AppTestBase {
 		HomePageWindow home = startApp();
 		clickItem(home.图片列表框1, 0);
 		shown(LoginWindow.class);
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		shown(HomePageWindow.class);
 
 		HomePageWindow in = logIn("sites", "pass1234");
@@ -124,7 +125,7 @@ public class HomeTest extends AppTestBase {
 			if (i % 2 == 0) {
 				click(web.图片框1);
 			} else {
-				key(4);
+				key(KeyEvent.KEYCODE_BACK);
 			}
 			assertSame(in, shown(HomePageWindow.class));
 		}
@@ -137,19 +138,19 @@ public class HomeTest extends AppTestBase {
 		for (Object entry : new Object[] {home.标签2, home.标签8, home.图片框3}) {
 			click(entry);
 			shown(LoginWindow.class);
-			key(4);
+			key(KeyEvent.KEYCODE_BACK);
 			shown(HomePageWindow.class);
 		}
 
 		HomePageWindow in = logIn("search", "pass1234");
 		click(in.标签2);
 		shown(SearchWindow.class);
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		assertSame(in, shown(HomePageWindow.class));
 		for (Object entry : new Object[] {in.标签8, in.图片框3}) {
 			click(entry);
 			shown(EarlySourceWindow.class);
-			key(4);
+			key(KeyEvent.KEYCODE_BACK);
 			assertSame(in, shown(HomePageWindow.class));
 		}
 	}

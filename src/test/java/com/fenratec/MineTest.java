@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Environment;
+import android.view.KeyEvent;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 import android.widget.ImageView;
@@ -41,10 +42,10 @@ public class MineTest extends AppTestBase {
 		page.pushEntryToHistory("http://h5.qq.com/");
 		web.loadUrl("http://h5.qq.com/game");
 		page.pushEntryToHistory("http://h5.qq.com/game");
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		assertSame(game, shown(GameWindow.class));
 		assertEquals(1, page.getGoBackInvocations());
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		assertSame(discover, shown(DiscoverWindow.class));
 
 		clickItem(discover.图片列表框1, 0);
@@ -69,7 +70,7 @@ public class MineTest extends AppTestBase {
 				clickItem(mine.高级列表框_中心, row);
 				Class<?> opens = loggedIn ? gated[row] : LoginWindow.class;
 				shown(opens);
-				key(4);
+				key(KeyEvent.KEYCODE_BACK);
 				assertSame(mine, shown(MineWindow.class));
 			}
 			click(mine.标签_发现);
@@ -77,7 +78,7 @@ public class MineTest extends AppTestBase {
 			clickItem(discover.图片列表框1, 3);
 			Class<?> opens = loggedIn ? EarlySourceWindow.class : LoginWindow.class;
 			shown(opens);
-			key(4);
+			key(KeyEvent.KEYCODE_BACK);
 			assertSame(discover, shown(DiscoverWindow.class));
 		}
 	}
@@ -93,7 +94,7 @@ public class MineTest extends AppTestBase {
 		for (int i = 0; i < rows.length; i++) {
 			clickItem(mine.高级列表框_中心, rows[i]);
 			shown(windows[i]);
-			key(4);
+			key(KeyEvent.KEYCODE_BACK);
 			assertSame(mine, shown(MineWindow.class));
 		}
 	}

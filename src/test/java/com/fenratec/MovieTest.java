@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.SystemClock;
+import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -217,12 +218,12 @@ public class MovieTest extends AppTestBase {
 			channel(movie, i);
 			clickItem(lists(movie).get(i), 1);
 			shown(LoginWindow.class);
-			key(4);
+			key(KeyEvent.KEYCODE_BACK);
 			shown(MovieWindow.class);
 		}
 		click(movie.图片框1);
 		shown(LoginWindow.class);
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		shown(MovieWindow.class);
 
 		MovieWindow in = openMovies(logIn("movies", "pass1234"));
@@ -232,7 +233,7 @@ public class MovieTest extends AppTestBase {
 			clickItem(lists(in).get(i), 1);
 			shown(PlayWindow.class);
 			assertEquals(shows[i], CommonModule.详细信息);
-			key(4);
+			key(KeyEvent.KEYCODE_BACK);
 			shown(MovieWindow.class);
 		}
 		click(in.图片框1);

@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -121,7 +122,7 @@ public class PlayTest extends AppTestBase {
 		waitFor("reopened", () -> (QQ.replace("jx.", "jx6.") + "tv01/1.html").equals(shadowOf(web).getLastLoadedUrl()));
 		assertEquals("a_sc2.png", play.图片列表框1.取项目图片(0));
 		assertEquals("1" + String.format(row, 1, 0), rows(CommonModule.我的收藏));
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		shown(MovieWindow.class);
 		assertEquals("about:NewsFeed", shadowOf(web).getLastLoadedUrl());
 	}
@@ -163,13 +164,13 @@ public class PlayTest extends AppTestBase {
 		tap(play.ok新Tab特效_剧集, 1);
 		assertEquals(iqiyi + "2.html", shadowOf(web).getLastLoadedUrl());
 		// opened again, the favourite is refreshed with the episode it starts at
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		openFromMovieList(home, 2, 0, imgo + "1.html");
 		assertTrue(rows(CommonModule.我的收藏).endsWith("|歌声传奇|正在播放：第1期|/va/va01.html|0"));
 		tap(play.ok新Tab特效_剧集, 2);
 
 		// a film: 站点排序's first site plays 正片 (its history row at 正片, index 0)
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		openFromMovieList(home, 1, 0, QQ + "m01.html");
 		assertEquals("星际迷航者", play.标签_剧名.标题());
 		assertEquals("8.7", play.标签_评分.标题());
@@ -189,7 +190,7 @@ public class PlayTest extends AppTestBase {
 		assertEquals(QQ + "m01.html", shadowOf(web).getLastLoadedUrl());
 
 		// a film without play sources: the toast, nothing plays
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		openFromMovieList(home, 1, 3, null);
 		waitForToast("无播放源");
 		assertEquals("旧城往事", play.标签_剧名.标题());
@@ -213,7 +214,7 @@ public class PlayTest extends AppTestBase {
 		WebView web = (WebView) view(play.腾讯X5内核浏览器1);
 		waitFor("carousel show", () -> (QQ + "tv01/1.html").equals(shadowOf(web).getLastLoadedUrl()));
 		tap(play.ok新Tab特效_剧集, 2);
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		// 抢先 (J30's okzyzy page): episode 2
 		click(shown(HomePageWindow.class).标签8);
 		EarlySourceWindow early = shown(EarlySourceWindow.class);
@@ -222,8 +223,8 @@ public class PlayTest extends AppTestBase {
 		String m3u8 = "http://jx.example/?url=http://m3u8.okzyzy.example/101/";
 		waitFor("山海长歌", () -> (m3u8 + "1.m3u8").equals(shadowOf(web).getLastLoadedUrl()));
 		tap(play.ok新Tab特效_剧集, 1);
-		key(4);
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
+		key(KeyEvent.KEYCODE_BACK);
 		shown(HomePageWindow.class);
 
 		// anime (J27): details, sites, episodes; its history row starts at the episode playing
@@ -241,7 +242,7 @@ public class PlayTest extends AppTestBase {
 		assertTrue(rows(CommonModule.播放记录).contains("|江湖少年|正在播放：第1集|/ct/ct01.html|0"));
 		tap(play.ok新Tab特效_剧集, 3);
 		clickItem(play.图片列表框1, 0);
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		String va01 = "http://jx.example/?url=http://www.mgtv.com/b/va01/";
 		openFromMovieList(home, 2, 0, va01 + "1.html");
 		tap(play.ok新Tab特效_剧集, 1);
@@ -271,15 +272,15 @@ public class PlayTest extends AppTestBase {
 		clickItem(record.图片列表框1, 2);
 		waitFor("江湖少年 4", () -> (jx2 + "http://v.qq.com/x/cover/ct01/4.html").equals(shadowOf(web).getLastLoadedUrl()));
 		assertEquals("正在播放：第4集", play.标签7.标题());
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		clickItem(shown(PlayRecordWindow.class).图片列表框1, 3);
 		waitFor("歌声传奇 2", () -> (jx2 + "http://www.mgtv.com/b/va01/2.html").equals(shadowOf(web).getLastLoadedUrl()));
 		assertEquals("正在播放：第2期", play.标签7.标题());
 		click(play.图片框1);
 		clickItem(shown(PlayRecordWindow.class).图片列表框1, 1);
 		waitFor("山海长歌 2", () -> (jx2 + "http://m3u8.okzyzy.example/101/2.m3u8").equals(shadowOf(web).getLastLoadedUrl()));
-		key(4);
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
+		key(KeyEvent.KEYCODE_BACK);
 		shown(MineWindow.class);
 
 		// the favourite (J38's 我的收藏) likewise
@@ -289,7 +290,7 @@ public class PlayTest extends AppTestBase {
 		assertEquals("江湖少年", favorite.图片列表框1.取项目标题(0));
 		clickItem(favorite.图片列表框1, 0);
 		waitFor("favourite 江湖少年 4", () -> (jx2 + "http://v.qq.com/x/cover/ct01/4.html").equals(shadowOf(web).getLastLoadedUrl()));
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		click(shown(FavoriteWindow.class).图片框1);
 		shown(MineWindow.class);
 

@@ -141,7 +141,7 @@ public class SearchTest extends AppTestBase {
 		assertEquals("", search.编辑框1.内容());
 		assertEquals(0, search.高级列表框1.取项目数());
 		search(search, "长", false, 1, 2);
-		key(4);
+		key(KeyEvent.KEYCODE_BACK);
 		click(shown(HomePageWindow.class).标签2);
 		assertEquals(0, search.高级列表框1.取项目数() + search.高级列表框2.取项目数());
 	}
