@@ -92,7 +92,7 @@ public class CardWindow extends u7a97u53e3Impl {
 
     public void 图片框4$被单击() {
         // The share icon and the "点击分享" label do the same thing, so that either tap target shares
-        // 公用模块.分享内容.
+        // CommonModule.分享内容.
         u5e94u7528u76f8u5173u7c7b.一键分享(CommonModule.分享内容,"");
     }
 

@@ -66,7 +66,7 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 	
 	
 	/**
-	 * The back image and the back key both call 公用模块.后退(), so both leave the window the same way.
+	 * The back image and the back key both call CommonModule.后退(), so both leave the window the same way.
 	 */
 	public void 图片框1$被单击()
 	{

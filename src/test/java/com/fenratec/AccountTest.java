@@ -27,7 +27,7 @@ import java.text.SimpleDateFormat;
 import standin.AccountServer;
 import standin.StandInProxy;
 
-/** J10 (announcement), J16, J21-J26: the account windows against the stand-in account server. */
+/** The announcement and the account windows against the stand-in account server. */
 public class AccountTest extends AppTestBase {
 	private static final String ANNOUNCEMENT = "欢迎使用影视，充值卡兑换后即可登录观看。";
 	private static final long DAY = 24L * 60 * 60 * 1000;
@@ -37,7 +37,7 @@ public class AccountTest extends AppTestBase {
 		StandInProxy.register("account.example", new AccountServer());
 	}
 
-	/** J21, J10: handshake, app info, announcement on 首页 and 登录, lines from 66.txt; same version: no update. */
+	/** Handshake, app info, announcement on 首页 and 登录, lines from 66.txt; same version: no update. */
 	@Test
 	public void loginWindowStartsWithAppInfo() {
 		HomePageWindow home = startApp();
@@ -62,7 +62,7 @@ public class AccountTest extends AppTestBase {
 		assertNull(shadowOf(activity).peekNextStartedActivity());
 	}
 
-	/** J21: unknown app fails the handshake; an app disabled after it gets the app-info error. */
+	/** An unknown app fails the handshake; an app disabled after it gets the app-info error. */
 	@Test
 	public void serverRefusesApp() {
 		AccountServer.setAppKnown(false);
@@ -81,7 +81,7 @@ public class AccountTest extends AppTestBase {
 		assertEquals("", shownText(home.滚动标签1));
 	}
 
-	/** J22, J16: login saves name and password and writes 12.key; 我的 shows the account; a restart fills the boxes; logout. */
+	/** Login saves name and password and writes 12.key; 我的 shows the account; a restart fills the boxes; logout. */
 	@Test
 	public void logInAndOut() throws Exception {
 		long before = System.currentTimeMillis();
@@ -129,7 +129,7 @@ public class AccountTest extends AppTestBase {
 		tap(register.按钮_注册, "机器码已绑定,请勿重复注册....");
 	}
 
-	/** J22 errors: empty fields, wrong password, and an account without time (451) stays logged out. */
+	/** Login errors: empty fields, wrong password, and an account without time (451) stays logged out. */
 	@Test
 	public void loginErrors() {
 		startApp();
@@ -151,7 +151,7 @@ public class AccountTest extends AppTestBase {
 		assertEquals("登录/注册", mine.按钮1.标题());
 	}
 
-	/** J23: a newer version downloads new.apk with the progress dialog, then asks to install it. */
+	/** A newer version downloads new.apk with the progress dialog, then asks to install it. */
 	@Test
 	public void newerVersionIsInstalled() {
 		AccountServer.setVersion("2.0");
@@ -169,7 +169,7 @@ public class AccountTest extends AppTestBase {
 		assertFalse(progress.isShowing());
 	}
 
-	/** J24: each reply code of 注册. */
+	/** Each reply code of 注册. */
 	@Test
 	public void register() {
 		startApp();
@@ -184,7 +184,7 @@ public class AccountTest extends AppTestBase {
 		tap(register.按钮_注册, "用户已存在");
 	}
 
-	/** J25: each reply code of 改密; the new password then opens the account. */
+	/** Each reply code of 改密; the new password then opens the account. */
 	@Test
 	public void changePassword() {
 		startApp();
@@ -209,7 +209,7 @@ public class AccountTest extends AppTestBase {
 		tap(login.按钮1, "抱歉,您的帐号已到期,请先进行充值！");
 	}
 
-	/** J26: a card adds days; each error code; 购买 opens the shop. */
+	/** A card adds days; each error code; 购买 opens the shop. */
 	@Test
 	public void recharge() {
 		startApp();

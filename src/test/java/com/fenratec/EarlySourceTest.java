@@ -14,7 +14,7 @@ import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846;
 
 import org.junit.Test;
 
-/** 窗口_抢先 (J37) and the okzyzy detail in 窗口_播放 (J30). */
+/** 窗口_抢先 and the okzyzy detail in 窗口_播放. */
 public class EarlySourceTest extends AppTestBase {
 	/** Logs in, taps 首页's 抢先 label and waits for the four lists. */
 	private EarlySourceWindow openEarly() {
@@ -57,7 +57,7 @@ public class EarlySourceTest extends AppTestBase {
 		return s.toString();
 	}
 
-	/** J37: four lists from the type pages, a tab shows one, a row opens 窗口_播放 for it. */
+	/** Four lists from the type pages, a tab shows one, a row opens 窗口_播放 for it. */
 	@Test
 	public void fourListsOpenTheirShows() {
 		EarlySourceWindow early = openEarly();
@@ -79,7 +79,7 @@ public class EarlySourceTest extends AppTestBase {
 		}
 	}
 
-	/** J37: 图片框1 and back return as 首页 came, but go to 发现 once a search was opened from here. */
+	/** 图片框1 and back return as 首页 came, but go to 发现 once a search was opened from here. */
 	@Test
 	public void backGoesToDiscoverAfterASearch() {
 		EarlySourceWindow early = openEarly();
@@ -117,7 +117,7 @@ public class EarlySourceTest extends AppTestBase {
 		assertEquals("", CommonModule.详细信息);
 	}
 
-	/** J30: a /?m row shows the okzyzy detail and plays its first m3u8 episode, numbered or not. */
+	/** A /?m row shows the okzyzy detail and plays its first m3u8 episode, numbered or not. */
 	@Test
 	public void okzyzyDetailPlaysItsEpisodes() {
 		EarlySourceWindow early = openEarly();

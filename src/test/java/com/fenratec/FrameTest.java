@@ -26,7 +26,7 @@ public class FrameTest extends AppTestBase {
 	private static final String[] TABS = {"首页", "影视", "发现", "我的"};
 	private static final Class<?>[] WINDOWS = {HomePageWindow.class, MovieWindow.class, DiscoverWindow.class, MineWindow.class};
 
-	/** J2: on each tab window, the picture and the label of every other tab switch to that tab's one cached window. */
+	/** On each tab window, the picture and the label of every other tab switch to that tab's one cached window. */
 	@Test
 	public void bottomBarSwitchesToTheCachedWindows() throws Exception {
 		Map<String, Object> seen = new HashMap<>();
@@ -52,7 +52,7 @@ public class FrameTest extends AppTestBase {
 		}
 	}
 
-	/** J3: back on a tab window toasts, again after more than 2 s, and ends the app within 2 s. */
+	/** Back on a tab window toasts, again after more than 2 s, and ends the app within 2 s. */
 	@Test
 	public void backKeyTwiceWithinTwoSecondsEndsTheApp() throws Exception {
 		for (String tab : TABS) {
@@ -75,7 +75,7 @@ public class FrameTest extends AppTestBase {
 		}
 	}
 
-	/** J4: each QQ contact opens a chat with the administrator's QQ. */
+	/** Each QQ contact opens a chat with the administrator's QQ. */
 	@Test
 	public void qqContactsOpenAChatWithTheAdministrator() {
 		HomePageWindow home = startApp();
@@ -95,7 +95,7 @@ public class FrameTest extends AppTestBase {
 		}
 	}
 
-	/** J5: the parts not built yet toast and stay on their window. */
+	/** The parts not built yet toast and stay on their window. */
 	@Test
 	public void notYetPartsToast() {
 		HomePageWindow home = startApp();
@@ -115,7 +115,7 @@ public class FrameTest extends AppTestBase {
 		shown(MineWindow.class);
 	}
 
-	/** J9: the red packet stops the sound playing, plays hongbao_gx.mp3 and opens its link; 发现's item opens its own. */
+	/** The red packet stops the sound playing, plays hongbao_gx.mp3 and opens its link; 发现's item opens its own. */
 	@Test
 	public void redPacketPlaysItsSoundAndOpensTheLink() throws Exception {
 		List<ShadowMediaPlayer> players = new ArrayList<>();

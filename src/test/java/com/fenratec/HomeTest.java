@@ -15,7 +15,7 @@ import org.junit.Test;
 
 import standin.StandInProxy;
 
-/** 首页: the carousel (J6), the site grid and 窗口_网页 (J7), the search bar and 抢先 entries (J8). */
+/** 首页: the carousel, the site grid and 窗口_网页, the search bar and 抢先 entries. */
 public class HomeTest extends AppTestBase {
 	/** The carousel's shows (catalogue: tv01 m01 va02 ct01 va01) as their pages link them. */
 	private static final String[] SHOWS = {"/tv/tv01.html", "/m/m01.html", "/va/va02.html", "/ct/ct01.html", "/va/va01.html"};
@@ -48,7 +48,7 @@ public class HomeTest extends AppTestBase {
 		idle(0);
 	}
 
-	/** J6: the red dot follows the page, a drag holds the 3 s advance and turns the page, a tap opens its show (gated). */
+	/** The red dot follows the page, a drag holds the 3 s advance and turns the page, a tap opens its show (gated). */
 	@Test
 	public void carouselDotDragAndTap() {
 		HomePageWindow home = startApp();
@@ -89,7 +89,7 @@ public class HomeTest extends AppTestBase {
 		assertEquals(SHOWS[page], CommonModule.详细信息);
 	}
 
-	/** J6: without the carousel page (a failed fetch gives "") 首页 starts with no pages and keeps working. */
+	/** Without the carousel page (a failed fetch gives "") 首页 starts with no pages and keeps working. */
 	@Test
 	public void carouselWithoutItsPage() throws Exception {
 		// nothing listens on port 1, so every http fetch fails; start() points the proxy settings back
@@ -104,7 +104,7 @@ public class HomeTest extends AppTestBase {
 		StandInProxy.start();
 	}
 
-	/** J7: each of the eight sites opens 窗口_网页 with its name and address (gated); arrow and back key return. */
+	/** Each of the eight sites opens 窗口_网页 with its name and address (gated); arrow and back key return. */
 	@Test
 	public void siteGridOpensWebWindow() {
 		HomePageWindow home = startApp();
@@ -131,7 +131,7 @@ public class HomeTest extends AppTestBase {
 		}
 	}
 
-	/** J8: the search bar opens 窗口_搜索, 标签8 and 图片框3 open 窗口_抢先 (gated); back returns to 首页. */
+	/** The search bar opens 窗口_搜索, 标签8 and 图片框3 open 窗口_抢先 (gated); back returns to 首页. */
 	@Test
 	public void searchBarAndEarlyEntries() {
 		HomePageWindow home = startApp();

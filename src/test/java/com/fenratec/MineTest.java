@@ -22,7 +22,7 @@ import java.nio.file.Files;
 
 /** 发现 with 游戏, and 我的's menu: its windows, the cache, 名片 and 声明. */
 public class MineTest extends AppTestBase {
-	/** J15: the grid of four; H5游戏中心 loads the page on each switch, back steps the page's history, then 发现. */
+	/** 发现's grid of four; H5游戏中心 loads the page on each switch, back steps the page's history, then 发现. */
 	@Test
 	public void discoverGridOpensTheGameCentre() {
 		HomePageWindow home = startApp();
@@ -55,7 +55,7 @@ public class MineTest extends AppTestBase {
 		assertSame(discover, shown(DiscoverWindow.class));
 	}
 
-	/** J17, J15: 修改密码, 播放记录, 我的收藏 and 抢先片源 open the login window until logged in, then their own. */
+	/** 修改密码, 播放记录, 我的收藏 and 抢先片源 open the login window until logged in, then their own. */
 	@Test
 	public void gatedEntriesOpenLoginUntilLoggedIn() {
 		Class<?>[] gated = {ChangePasswordWindow.class, null, PlayRecordWindow.class, FavoriteWindow.class};
@@ -83,7 +83,7 @@ public class MineTest extends AppTestBase {
 		}
 	}
 
-	/** J17: 快捷充值, 免责声明 and 二维名片 open directly, and back returns to 我的. */
+	/** 快捷充值, 免责声明 and 二维名片 open directly, and back returns to 我的. */
 	@Test
 	public void menuRowsOpenTheirWindows() {
 		HomePageWindow home = startApp();
@@ -99,7 +99,7 @@ public class MineTest extends AppTestBase {
 		}
 	}
 
-	/** J18: 清理缓存 empties the app's cache and the web data, then toasts 清理成功. */
+	/** 清理缓存 empties the app's cache and the web data, then toasts 清理成功. */
 	@Test
 	public void clearingTheCacheEmptiesIt() throws Exception {
 		HomePageWindow home = startApp();
@@ -117,7 +117,7 @@ public class MineTest extends AppTestBase {
 		assertEquals(null, CookieManager.getInstance().getCookie("http://m.360kan.com/"));
 	}
 
-	/** J19: 名片 shows the app's icon and name, writes the QR file, shares 分享内容 and goes back to 我的. */
+	/** 名片 shows the app's icon and name, writes the QR file, shares 分享内容 and goes back to 我的. */
 	@Test
 	public void cardShowsTheAppAndSharesIt() throws Exception {
 		HomePageWindow home = startApp();
@@ -143,7 +143,7 @@ public class MineTest extends AppTestBase {
 		assertSame(mine, shown(MineWindow.class));
 	}
 
-	/** J20: 声明 shows the disclaimer; its arrow goes back to 我的. */
+	/** 声明 shows the disclaimer; its arrow goes back to 我的. */
 	@Test
 	public void declarationShowsTheDisclaimer() {
 		HomePageWindow home = startApp();

@@ -20,7 +20,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-/** 影视: channel lists (J11), filter bar (J12), next pages (J13), item and search taps (J14). */
+/** 影视: channel lists, filter bar, next pages, item and search taps. */
 public class MovieTest extends AppTestBase {
 	private MovieWindow window;
 
@@ -106,7 +106,7 @@ public class MovieTest extends AppTestBase {
 		idle(1000);
 	}
 
-	/** J11: the four lists fill from their channels' first list pages (7 shows); the channel tab shows exactly one. */
+	/** The four lists fill from their channels' first list pages (7 shows); the channel tab shows exactly one. */
 	@Test
 	public void channelListsFillAndTabShowsOne() {
 		MovieWindow movie = openMovies(startApp());
@@ -132,7 +132,7 @@ public class MovieTest extends AppTestBase {
 		}
 	}
 
-	/** J12: 图片框2 opens and closes the filter bar; tabs built from the list pages; a tap reloads that channel filtered. */
+	/** 图片框2 opens and closes the filter bar; tabs built from the list pages; a tap reloads that channel filtered. */
 	@Test
 	public void filterBarFiltersEachChannel() {
 		MovieWindow movie = openMovies(startApp());
@@ -181,7 +181,7 @@ public class MovieTest extends AppTestBase {
 		assertEquals(height, movie.图片列表框_动漫.高度());
 	}
 
-	/** J13: the first page (7 shows) overflows the grid; dragging to its end appends the next page; a filter tap starts again at page 1. */
+	/** The first page (7 shows) overflows the grid; dragging to its end appends the next page; a filter tap starts again at page 1. */
 	@Test
 	public void scrollingToTheEndAppendsNextPage() {
 		MovieWindow movie = openMovies(startApp());
@@ -210,7 +210,7 @@ public class MovieTest extends AppTestBase {
 		waitFor("page 2 again", () -> tv.取项目数() == 8);
 	}
 
-	/** J14: an item of each channel opens 窗口_播放 with its show (gated); 图片框1 opens 窗口_搜索 (gated). */
+	/** An item of each channel opens 窗口_播放 with its show (gated); 图片框1 opens 窗口_搜索 (gated). */
 	@Test
 	public void itemTapPlaysAndSearchIsGated() {
 		MovieWindow movie = openMovies(startApp());

@@ -25,11 +25,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** J27-J33 (窗口_播放 for every kind of detail page) and J38 (播放记录, 我的收藏). */
+/** 窗口_播放 for every kind of detail page, and 播放记录 and 我的收藏. */
 public class PlayTest extends AppTestBase {
 	private static final String QQ = "http://jx.example/?url=http://v.qq.com/x/cover/";
 
-	/** J27 (TV), J31, J32, J33: details, episodes, history, the four list items, tabs, browser events, back. */
+	/** A TV show: details, episodes, history, the four list items, tabs, browser events, back. */
 	@Test
 	public void tvShowPlaysAndOffersItsActions() {
 		HomePageWindow home = logIn("tvfan", "secret1");
@@ -127,7 +127,7 @@ public class PlayTest extends AppTestBase {
 		assertEquals("about:NewsFeed", shadowOf(web).getLastLoadedUrl());
 	}
 
-	/** J29 variety (one site, several sites, zongyilist titles) and J28 film (站点排序, 正片, 无播放源). */
+	/** Variety (one site, several sites, zongyilist titles) and film (站点排序, 正片, 无播放源). */
 	@Test
 	public void varietyShowsAndFilmsPlay() {
 		HomePageWindow home = logIn("filmfan", "secret3");
@@ -199,7 +199,7 @@ public class PlayTest extends AppTestBase {
 	}
 
 	/**
-	 * J38 and J27's resume: history and favourite rows, whichever window opened the show, play it
+	 * Resuming: history and favourite rows, whichever window opened the show, play it
 	 * again at their episode, once; then the current episode is the resumed one.
 	 */
 	@Test
@@ -215,7 +215,7 @@ public class PlayTest extends AppTestBase {
 		waitFor("carousel show", () -> (QQ + "tv01/1.html").equals(shadowOf(web).getLastLoadedUrl()));
 		tap(play.ok新Tab特效_剧集, 2);
 		key(KeyEvent.KEYCODE_BACK);
-		// 抢先 (J30's okzyzy page): episode 2
+		// 抢先 (an okzyzy detail page): episode 2
 		click(shown(HomePageWindow.class).标签8);
 		EarlySourceWindow early = shown(EarlySourceWindow.class);
 		waitFor("抢先 list", () -> early.高级列表框_电视剧.取项目数() > 0);
@@ -227,7 +227,7 @@ public class PlayTest extends AppTestBase {
 		key(KeyEvent.KEYCODE_BACK);
 		shown(HomePageWindow.class);
 
-		// anime (J27): details, sites, episodes; its history row starts at the episode playing
+		// anime: details, sites, episodes; its history row starts at the episode playing
 		openFromMovieList(home, 3, 0, QQ + "ct01/1.html");
 		assertEquals("江湖少年", play.标签_剧名.标题());
 		assertEquals("", play.标签_评分.标题());
@@ -283,7 +283,7 @@ public class PlayTest extends AppTestBase {
 		key(KeyEvent.KEYCODE_BACK);
 		shown(MineWindow.class);
 
-		// the favourite (J38's 我的收藏) likewise
+		// the favourite (我的收藏) likewise
 		clickItem(mine.高级列表框_中心, 3);
 		FavoriteWindow favorite = shown(FavoriteWindow.class);
 		assertEquals(1, favorite.图片列表框1.取项目数());

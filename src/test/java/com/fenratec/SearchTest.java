@@ -22,7 +22,7 @@ import com.iflytek.cloud.Microphone;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** 窗口_搜索: both sources (J34), a result opens 窗口_播放 (J35), voice search (J36). */
+/** 窗口_搜索: both sources, a result opens 窗口_播放, voice search. */
 public class SearchTest extends AppTestBase {
 	/** Logs in and taps 首页's search bar. */
 	private SearchWindow openSearch() {
@@ -82,7 +82,6 @@ public class SearchTest extends AppTestBase {
 		waitFor("results for " + word, () -> search.高级列表框1.取项目数() == from360 && search.高级列表框2.取项目数() == fromOk);
 	}
 
-	/** J34 */
 	@Test
 	public void searchesBothSourcesAndResets() {
 		SearchWindow search = openSearch();
@@ -146,7 +145,6 @@ public class SearchTest extends AppTestBase {
 		assertEquals(0, search.高级列表框1.取项目数() + search.高级列表框2.取项目数());
 	}
 
-	/** J35 */
 	@Test
 	public void resultOpensPlay() {
 		SearchWindow search = openSearch();
@@ -181,7 +179,6 @@ public class SearchTest extends AppTestBase {
 		assertEquals("", CommonModule.详细信息);
 	}
 
-	/** J36 */
 	@Test
 	public void voiceSearchFillsTheBox() {
 		SearchWindow search = openSearch();

@@ -14,7 +14,7 @@ import org.junit.Test;
 import java.lang.reflect.Field;
 import java.util.Map;
 
-/** J1: the splash counts down, builds windows on the way and opens 首页 with its sites and carousel. */
+/** The splash counts down, builds windows on the way and opens 首页 with its sites and carousel. */
 public class StartTest extends AppTestBase {
 	@Test
 	public void splashCountsDownToHome() throws Exception {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-/** J39: the newlib crypto library the account requests are sealed with. */
+/** The newlib crypto library the account requests are sealed with. */
 public class NewlibTest {
 	private final newlib lib = new newlibImpl(null);
 

@@ -30,7 +30,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 
-/** J40: the iFlytek speech component on 主窗口: init, recognition, synthesis, engines, destroy. */
+/** The iFlytek speech component on 主窗口: init, recognition, synthesis, engines, destroy. */
 public class SpeechComponentTest extends AppTestBase {
 	/** Records every event of the component in its field, as a window's handlers would. */
 	public static class Handler {
