@@ -33,7 +33,7 @@ public class SpeechComponentImpl extends ComponentImpl implements SpeechComponen
         public void onBeginOfSpeech() {
         }
 
-        public void onError(SpeechError arg0) {
+        public void onError(SpeechError error) {
             SpeechComponentImpl.this.语音识别完毕(false, "");
         }
 
@@ -46,10 +46,10 @@ public class SpeechComponentImpl extends ComponentImpl implements SpeechComponen
             SpeechComponentImpl.this.语音识别完毕(true, SpeechComponentImpl.this.解析识别结果(results.getResultString()));
         }
 
-        public void onVolumeChanged(int arg0) {
+        public void onVolumeChanged(int volume) {
         }
 
-        public void onEvent(int arg0, int arg1, int arg2, Bundle arg3) {
+        public void onEvent(int eventType, int arg1, int arg2, Bundle obj) {
         }
     };
     /**
@@ -78,11 +78,11 @@ public class SpeechComponentImpl extends ComponentImpl implements SpeechComponen
         }
     };
     private SynthesizerListener mTtsListener = new SynthesizerListener() {
-        public void onBufferProgress(int arg0, int arg1, int arg2, String arg3) {
-            SpeechComponentImpl.this.语音合成进度改变(arg0);
+        public void onBufferProgress(int percent, int beginPos, int endPos, String info) {
+            SpeechComponentImpl.this.语音合成进度改变(percent);
         }
 
-        public void onCompleted(SpeechError arg0) {
+        public void onCompleted(SpeechError error) {
             SpeechComponentImpl.this.语音朗读完毕();
         }
 
@@ -94,22 +94,22 @@ public class SpeechComponentImpl extends ComponentImpl implements SpeechComponen
             SpeechComponentImpl.this.语音朗读暂停();
         }
 
-        public void onSpeakProgress(int arg0, int arg1, int arg2) {
-            SpeechComponentImpl.this.语音朗读进度改变(arg0);
+        public void onSpeakProgress(int percent, int beginPos, int endPos) {
+            SpeechComponentImpl.this.语音朗读进度改变(percent);
         }
 
         public void onSpeakResumed() {
             SpeechComponentImpl.this.语音朗读继续();
         }
 
-        public void onEvent(int arg0, int arg1, int arg2, Bundle arg3) {
+        public void onEvent(int eventType, int arg1, int arg2, Bundle obj) {
         }
     };
     /**
      * These flags record which engines were created, so onDestroy touches only those.
      */
-    private boolean speech = false;
-    private boolean voice = false;
+    private boolean ttsCreated = false;
+    private boolean iatCreated = false;
 
     public SpeechComponentImpl(ComponentContainer container) {
         super(container);
@@ -172,7 +172,7 @@ public class SpeechComponentImpl extends ComponentImpl implements SpeechComponen
     @Override
     public void 初始化语音识别() {
         // A second init replaces the recognizer, so the first is released here.
-        if (this.voice) {
+        if (this.iatCreated) {
             this.mIat.cancel();
             this.mIat.destroy();
         }
@@ -180,7 +180,7 @@ public class SpeechComponentImpl extends ComponentImpl implements SpeechComponen
         this.mIat = SpeechRecognizer.createRecognizer(mainActivity.getContext(), this.mInitListener);
         this.iatDialog = new RecognizerDialog(mainActivity.getContext(), this.mInitListener);
         // Registered once, whichever engine is created first.
-        if (!this.voice && !this.speech) {
+        if (!this.iatCreated && !this.ttsCreated) {
             mainActivity.getContext().addOnDestroyListener(this);
         }
         // These are the silence timeouts before and after speech, in milliseconds: 4 s before and
@@ -189,7 +189,7 @@ public class SpeechComponentImpl extends ComponentImpl implements SpeechComponen
         this.mIat.setParameter("vad_eos", "1000");
         this.mIat.setParameter("asr_audio_path", "/sdcard/iflytek/wavaudio.pcm");
         this.mIat.setParameter("engine_type", this.mEngineType);
-        this.voice = true;
+        this.iatCreated = true;
     }
 
     @Override
@@ -200,12 +200,12 @@ public class SpeechComponentImpl extends ComponentImpl implements SpeechComponen
     @Override
     public void 初始化语音合成() {
         this.mTts = SpeechSynthesizer.createSynthesizer(mainActivity.getContext(), this.mTtsInitListener);
-        if (!this.voice && !this.speech) {
+        if (!this.iatCreated && !this.ttsCreated) {
             mainActivity.getContext().addOnDestroyListener(this);
         }
         this.mTts.setParameter("engine_type", this.mEngineType);
         this.mTts.setParameter("stream_type", "3");
-        this.speech = true;
+        this.ttsCreated = true;
     }
 
     @Override
@@ -216,11 +216,11 @@ public class SpeechComponentImpl extends ComponentImpl implements SpeechComponen
     @Override
     public void onDestroy() {
         // Without these flags, destroy would dereference an engine that was never initialised.
-        if (this.voice) {
+        if (this.iatCreated) {
             this.mIat.cancel();
             this.mIat.destroy();
         }
-        if (this.speech) {
+        if (this.ttsCreated) {
             this.mTts.stopSpeaking();
             this.mTts.destroy();
         }
@@ -228,7 +228,6 @@ public class SpeechComponentImpl extends ComponentImpl implements SpeechComponen
 
     @Override
     public void 设置语音识别参数(int 语言, boolean 有标点) {
-        boolean ptt;
         // Cases 1 to 3 are Chinese variants. Case 4 sets English without clearing an accent that
         // was set earlier.
         switch (语言) {
@@ -253,11 +252,6 @@ public class SpeechComponentImpl extends ComponentImpl implements SpeechComponen
                 break;
         }
         if (有标点) {
-            ptt = true;
-        } else {
-            ptt = false;
-        }
-        if (ptt) {
             this.mIat.setParameter("asr_ptt", "1");
         } else {
             this.mIat.setParameter("asr_ptt", "0");
@@ -272,14 +266,8 @@ public class SpeechComponentImpl extends ComponentImpl implements SpeechComponen
 
     @Override
     public boolean 开始语音识别_无对话框() {
-        boolean started;
         // The SDK returns 0 for success.
-        if (this.mIat.startListening(this.mRecognizerListener) == 0) {
-            started = true;
-        } else {
-            started = false;
-        }
-        return started;
+        return this.mIat.startListening(this.mRecognizerListener) == 0;
     }
 
     /**
@@ -372,12 +360,8 @@ public class SpeechComponentImpl extends ComponentImpl implements SpeechComponen
 
     @Override
     public boolean 开始语音合成(String 合成内容) {
-        boolean started = false;
         // Reports only whether synthesis started. The actual end comes through 语音朗读完毕.
-        if (this.mTts.startSpeaking(合成内容, this.mTtsListener) == 0) {
-            started = true;
-        }
-        return started;
+        return this.mTts.startSpeaking(合成内容, this.mTtsListener) == 0;
     }
 
     @Override
