@@ -116,10 +116,8 @@ public class ChangePasswordWindow extends u7a97u53e3Impl
 	public void 多线程_验证$取网页源码2完毕(String 源码) {
 	    Variant 返回json;
 	        
-	    Variant 返回原始值;
 	    Variant 返回代码;
 	           
-	    返回原始值 = UninitializedVariant.getUninitializedVariant();
 	    返回代码 = UninitializedVariant.getUninitializedVariant();
 	    返回json = UninitializedVariant.getUninitializedVariant();
 	    返回json = ObjectVariant.getObjectVariant(JSON操作1.解析(CommonModule.de_data(源码)));

@@ -102,8 +102,8 @@ public class EarlySourceWindow extends u7a97u53e3Impl
         // The page is first cut down to the text between these two markers, and the <ul> blocks
         // are then taken from that part only. If the page layout changes so a marker is missing,
         // the list stays empty or partial.
-        String girltxt=u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>","<em>首页</em>");
-		String data[]=u6587u672cu64cdu4f5c.取指定文本(girltxt,"<ul>","</ul>");
+        String listPart=u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>","<em>首页</em>");
+		String data[]=u6587u672cu64cdu4f5c.取指定文本(listPart,"<ul>","</ul>");
 		// The list is cleared before refilling, so a repeated completion for this thread does not
 		// duplicate entries.
 		高级列表框_电视剧.清空项目();
@@ -124,8 +124,8 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 	public void 多线程_电影$取网页源码2完毕(String 源码)
 	{
         // This follows the same extraction as the 多线程_电视剧 handler, but fills 高级列表框_电影.
-        String girltxt=u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>","<em>首页</em>");
-		String data[]=u6587u672cu64cdu4f5c.取指定文本(girltxt,"<ul>","</ul>");
+        String listPart=u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>","<em>首页</em>");
+		String data[]=u6587u672cu64cdu4f5c.取指定文本(listPart,"<ul>","</ul>");
 		高级列表框_电影.清空项目();
 		for(int i=0;i<=(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data))).sub(ByteVariant.getByteVariant((byte)1))).getInteger();i++)
 		{
@@ -139,8 +139,8 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 	public void 多线程_综艺$取网页源码2完毕(String 源码)
 	{
         // This follows the same extraction as the 多线程_电视剧 handler, but fills 高级列表框_综艺.
-        String girltxt=u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>","<em>首页</em>");
-		String data[]=u6587u672cu64cdu4f5c.取指定文本(girltxt,"<ul>","</ul>");
+        String listPart=u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>","<em>首页</em>");
+		String data[]=u6587u672cu64cdu4f5c.取指定文本(listPart,"<ul>","</ul>");
 		高级列表框_综艺.清空项目();
 		for(int i=0;i<=(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data))).sub(ByteVariant.getByteVariant((byte)1))).getInteger();i++)
 		{
@@ -154,8 +154,8 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 	public void 多线程_动漫$取网页源码2完毕(String 源码)
 	{
         // This follows the same extraction as the 多线程_电视剧 handler, but fills 高级列表框_动漫.
-        String girltxt=u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>","<em>首页</em>");
-		String data[]=u6587u672cu64cdu4f5c.取指定文本(girltxt,"<ul>","</ul>");
+        String listPart=u6587u672cu64cdu4f5c.取指定文本2(源码,"更新时间</span></li>","<em>首页</em>");
+		String data[]=u6587u672cu64cdu4f5c.取指定文本(listPart,"<ul>","</ul>");
 		高级列表框_动漫.清空项目();
 		for(int i=0;i<=(IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(data))).sub(ByteVariant.getByteVariant((byte)1))).getInteger();i++)
 		{

@@ -49,9 +49,9 @@ public class FavoriteWindow extends u7a97u53e3Impl {
 
 	/** Lists the table again each time, so favourites added or removed since the last visit show. */
 	public void 窗口_收藏$切换完毕() {
-		String 数据库路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
+		String 存储卡目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
 		String 包名 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.英文包名, "com.", "");
-		u6570u636eu5e93u64cdu4f5c.打开数据库(数据库路径 + 包名 + "/mydata.db");
+		u6570u636eu5e93u64cdu4f5c.打开数据库(存储卡目录 + 包名 + "/mydata.db");
 		String 查询 = u6570u636eu5e93u64cdu4f5c.条件查询(CommonModule.我的收藏, "1=1", "*", "\n");
 		图片列表框1.清空项目();
 		if (查询.equals("")) {

@@ -121,7 +121,7 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 	 */
 	public void 窗口_反馈$按下某键(int 键码,BooleanReferenceParameter 屏蔽)
 	{
-		boolean 屏蔽_引用 = 屏蔽.get();
+		boolean 屏蔽值 = 屏蔽.get();
 		
 		// 返回键
 		if (键码==KeyEvent.KEYCODE_BACK){
@@ -138,7 +138,7 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		// Writes back the value read on entry. If this line is removed, nothing here changes 屏蔽,
 		// but the read/write pair is where a handler would set the flag to true to block the
 		// default key action.
-		屏蔽.set(屏蔽_引用);
+		屏蔽.set(屏蔽值);
 		
 		
 	}

@@ -217,20 +217,15 @@ public class HomePageWindow extends u7a97u53e3Impl {
 	 * 创建数据库和数据表（不存在时）
 	 */
 	public void 创建数据(){
-		// The database lives at <storage card>/<package name without "com.">/mydata.db. The same
-		// path is built again for the create and open steps.
+		// The database lives at <storage card>/<package name without "com.">/mydata.db.
 		String 存储卡目录=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
 		String 数据目录=存储卡目录+u6587u672cu64cdu4f5c.子文本替换(CommonModule.英文包名, "com.", "");
 		// The file is created only when missing, so existing play history and favourites survive
 		// restarts.
 		if(!u6587u4ef6u64cdu4f5c.文件是否存在(数据目录+"/mydata.db")){
-			String 新建存储卡目录=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
-			String 新建数据目录=新建存储卡目录+u6587u672cu64cdu4f5c.子文本替换(CommonModule.英文包名, "com.", "");
-			u6570u636eu5e93u64cdu4f5c.创建数据库(新建数据目录+"/mydata.db");
+			u6570u636eu5e93u64cdu4f5c.创建数据库(数据目录+"/mydata.db");
 		}
-		String 打开存储卡目录=u5b58u50a8u5361u7c7b.取存储卡路径()+"/";
-		String 打开数据目录=打开存储卡目录+u6587u672cu64cdu4f5c.子文本替换(CommonModule.英文包名, "com.", "");
-		u6570u636eu5e93u64cdu4f5c.打开数据库(打开数据目录+"/mydata.db");
+		u6570u636eu5e93u64cdu4f5c.打开数据库(数据目录+"/mydata.db");
 		// Both tables share one schema and are created only if absent. Existing tables are never
 		// altered, so schema changes here do not reach old installs.
 		if(!u6570u636eu5e93u64cdu4f5c.数据表是否存在(CommonModule.播放记录)){
@@ -1100,16 +1095,16 @@ public class HomePageWindow extends u7a97u53e3Impl {
 	 * State 0 and 2 restart the 3000 ms auto-advance. State 1, an active drag, sets the period to
 	 * 0 so the timer stops while the user drags.
 	 */
-	public void 滑动页面框_轮播$滑动状态改变(int statu){
-		if(statu==0){
+	public void 滑动页面框_轮播$滑动状态改变(int 状态){
+		if(状态==0){
 			时钟_轮播.时钟周期(3000);//开启滚动定时器
 		}
 		else{
-			if(statu==1){//滑动中暂停自动轮播
+			if(状态==1){//滑动中暂停自动轮播
 			时钟_轮播.时钟周期(0);
 			}
 			else{
-				if(statu==2){
+				if(状态==2){
 				时钟_轮播.时钟周期(3000);//开启滚动定时器
 				}
 			}	
@@ -1182,10 +1177,10 @@ public class HomePageWindow extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.弹出提示("正在开发中...");
 	}
 	
-	public void 窗口_首页$按下某键(int keyCode,BooleanReferenceParameter parameter){
+	public void 窗口_首页$按下某键(int keyCode,BooleanReferenceParameter 屏蔽参数){
 		// The incoming flag is read here and written back unchanged at the end, so this handler
 		// never alters whether the key is consumed.
-		boolean 屏蔽=parameter.get();
+		boolean 屏蔽=屏蔽参数.get();
 		if(keyCode==KeyEvent.KEYCODE_BACK){//返回键
             // The back key exits only when pressed twice within 2000 ms of the stored time. If
             // more time has passed since the last press, the app shows a prompt and restarts the
@@ -1199,7 +1194,7 @@ public class HomePageWindow extends u7a97u53e3Impl {
 				u5e94u7528u64cdu4f5c.结束程序();
 			}
 		}
-		parameter.set(屏蔽);
+		屏蔽参数.set(屏蔽);
 	}
 	
 	public void 标签7$被单击(){

@@ -664,7 +664,6 @@ public class LoginWindow extends u7a97u53e3Impl {
 	}
 
 	public void 下载器更新版1$任务进度改变(long id, long 总大小, long 已下载大小) {
-		Variant 进度 = UninitializedVariant.getUninitializedVariant();
 		u5bf9u8bddu6846u7c7b.设置进度对话框进度(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相除(Long.toString(已下载大小) + "", Long.toString(总大小) + "", 2))).mul(ByteVariant.getByteVariant((byte) 100)).getInteger());
 	}
 

@@ -61,7 +61,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 	 * three channels' flags work the same way for their own lists.
 	 */
 	@SimpleDataElement
-	public boolean 页码_电视剧, 加载中_电视剧;
+	public boolean 翻页_电视剧, 加载中_电视剧;
 	@SimpleDataElement
 	public u56feu7247u5217u8868u6846 图片列表框_电视剧;
 	@SimpleDataElement
@@ -74,7 +74,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 网页_电影 = "";
 	@SimpleDataElement
-	public boolean 页码_电影, 加载中_电影;
+	public boolean 翻页_电影, 加载中_电影;
 	@SimpleDataElement
 	public u56feu7247u5217u8868u6846 图片列表框_电影;
 	@SimpleDataElement
@@ -88,7 +88,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 网页_综艺 = "";
 	@SimpleDataElement
-	public boolean 页码_综艺, 加载中_综艺;
+	public boolean 翻页_综艺, 加载中_综艺;
 	@SimpleDataElement
 	public u56feu7247u5217u8868u6846 图片列表框_综艺;
 	@SimpleDataElement
@@ -102,7 +102,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 	@SimpleDataElement
 	public String 网页_动漫 = "";
 	@SimpleDataElement
-	public boolean 页码_动漫, 加载中_动漫;
+	public boolean 翻页_动漫, 加载中_动漫;
 	@SimpleDataElement
 	public u56feu7247u5217u8868u6846 图片列表框_动漫;
 	@SimpleDataElement
@@ -333,7 +333,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 		ok新Tab特效_动漫_年代.可视(false);
 		ok新Tab特效_动漫_地区.可视(false);
 		// Each list address is stored in its field before the fetch starts, so later code can read
-		// the address that was requested. The 页码_ flags and pageno_ counters are not touched here
+		// the address that was requested. The 翻页_ flags and pageno_ counters are not touched here
 		// and keep their initial values (false and 1).
 		网页_电视剧 = "http://www.360kan.com/dianshi/list?";
 		// Each channel has its own thread and list box, so the four list fetches can run at the
@@ -362,7 +362,7 @@ public class MovieWindow extends u7a97u53e3Impl {
 	/**
 	 * Fills the TV list from fetched page source. It cuts the region between two marker texts,
 	 * splits it into item blocks and adds one entry per block with image, title, hint subtitle and
-	 * link tag. The movie, variety and anime handlers below repeat this for their own list and 页码
+	 * link tag. The movie, variety and anime handlers below repeat this for their own list and 翻页
 	 * flag.
 	 */
 	public void 多线程_电视剧$取网页源码2完毕(String 源码) {
@@ -371,14 +371,14 @@ public class MovieWindow extends u7a97u53e3Impl {
 		// The count is read before any clearing, so in append mode it is the number of items
 		// already shown, and new items are indexed from there. For example, with 20 items present,
 		// the third new block sets subtitle and tag at index 22.
-		final int 记录变量 = 图片列表框_电视剧.取项目数();
+		final int 原项目数 = 图片列表框_电视剧.取项目数();
 		// Only text between these two markers is searched for items, so blocks outside that region
 		// are never listed.
-		String 取指定文本 = u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址");
-		String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(取指定文本,"<li class=\"item\">","</li>");
+		String 列表区域 = u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址");
+		String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(列表区域,"<li class=\"item\">","</li>");
 		// In replace mode the list is emptied even when the page yields no items, leaving it
 		// blank.
-		if(页码_电视剧==false) {
+		if(翻页_电视剧==false) {
 			图片列表框_电视剧.清空项目();
 		}
 		int 计次循环首;
@@ -397,27 +397,27 @@ public class MovieWindow extends u7a97u53e3Impl {
 			// address it by index.
 			图片列表框_电视剧.添加项目(图片,标题);
 			// After clearing, new items start at index 0, so the loop index is used directly.
-			if(页码_电视剧==false) {
+			if(翻页_电视剧==false) {
 				图片列表框_电视剧.置项目副标题(循环变量,副标);
 				图片列表框_电视剧.置项目标记(循环变量,地址);
 			} else {
 				// 翻页时新项目追加在原有项目之后
-				图片列表框_电视剧.置项目副标题(记录变量 + 循环变量,副标);
-				图片列表框_电视剧.置项目标记(记录变量 + 循环变量,地址);
+				图片列表框_电视剧.置项目副标题(原项目数 + 循环变量,副标);
+				图片列表框_电视剧.置项目标记(原项目数 + 循环变量,地址);
 			}
 		}
 	}
 
 	/**
-	 * Same parsing and indexing as the TV handler, applied to the movie list and 页码_电影.
+	 * Same parsing and indexing as the TV handler, applied to the movie list and 翻页_电影.
 	 */
 	public void 多线程_电影$取网页源码2完毕(String 源码) {
 		加载中_电影=false;
 		图片列表框_电影.获取焦点();
-		final int 记录变量 = 图片列表框_电影.取项目数();
-		String 取指定文本 = u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址");
-		String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(取指定文本,"<li class=\"item\">","</li>");
-		if(页码_电影==false) {
+		final int 原项目数 = 图片列表框_电影.取项目数();
+		String 列表区域 = u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址");
+		String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(列表区域,"<li class=\"item\">","</li>");
+		if(翻页_电影==false) {
 			图片列表框_电影.清空项目();
 		}
 		int 计次循环首;
@@ -431,26 +431,26 @@ public class MovieWindow extends u7a97u53e3Impl {
 			final String 副标 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<span class=\"hint\">","</span>");
 			final String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<a class=\"js-tongjic\" href=\"","\">");
 			图片列表框_电影.添加项目(图片,标题);
-			if(页码_电影==false) {
+			if(翻页_电影==false) {
 				图片列表框_电影.置项目副标题(循环变量,副标);
 				图片列表框_电影.置项目标记(循环变量,地址);
 			} else {
-				图片列表框_电影.置项目副标题(记录变量 + 循环变量,副标);
-				图片列表框_电影.置项目标记(记录变量 + 循环变量,地址);
+				图片列表框_电影.置项目副标题(原项目数 + 循环变量,副标);
+				图片列表框_电影.置项目标记(原项目数 + 循环变量,地址);
 			}
 		}
 	}
 
 	/**
-	 * Same parsing and indexing as the TV handler, applied to the variety list and 页码_综艺.
+	 * Same parsing and indexing as the TV handler, applied to the variety list and 翻页_综艺.
 	 */
 	public void 多线程_综艺$取网页源码2完毕(String 源码) {
 		加载中_综艺=false;
 		图片列表框_综艺.获取焦点();
-		final int 记录变量 = 图片列表框_综艺.取项目数();
-		String 取指定文本 = u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址");
-		String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(取指定文本,"<li class=\"item\">","</li>");
-		if(页码_综艺==false) {
+		final int 原项目数 = 图片列表框_综艺.取项目数();
+		String 列表区域 = u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址");
+		String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(列表区域,"<li class=\"item\">","</li>");
+		if(翻页_综艺==false) {
 			图片列表框_综艺.清空项目();
 		}
 		int 计次循环首;
@@ -464,26 +464,26 @@ public class MovieWindow extends u7a97u53e3Impl {
 			final String 副标 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<span class=\"hint\">","</span>");
 			final String 地址 = u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<a class=\"js-tongjic\" href=\"","\">");
 			图片列表框_综艺.添加项目(图片,标题);
-			if(页码_综艺==false) {
+			if(翻页_综艺==false) {
 				图片列表框_综艺.置项目副标题(循环变量,副标);
 				图片列表框_综艺.置项目标记(循环变量,地址);
 			} else {
-				图片列表框_综艺.置项目副标题(记录变量 + 循环变量,副标);
-				图片列表框_综艺.置项目标记(记录变量 + 循环变量,地址);
+				图片列表框_综艺.置项目副标题(原项目数 + 循环变量,副标);
+				图片列表框_综艺.置项目标记(原项目数 + 循环变量,地址);
 			}
 		}
 	}
 
 	/**
-	 * Same parsing and indexing as the TV handler, applied to the anime list and 页码_动漫.
+	 * Same parsing and indexing as the TV handler, applied to the anime list and 翻页_动漫.
 	 */
 	public void 多线程_动漫$取网页源码2完毕(String 源码) {
 		加载中_动漫=false;
 		图片列表框_动漫.获取焦点();
-		final int 记录变量 = 图片列表框_动漫.取项目数();
-		String 取指定文本 = u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址");
-		String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(取指定文本,"<li class=\"item\">","</li>");
-		if(页码_动漫==false) {
+		final int 原项目数 = 图片列表框_动漫.取项目数();
+		String 列表区域 = u6587u672cu64cdu4f5c.取指定文本2(源码,"安装360影视大全APP，免费观看","360安全网址");
+		String[] 数据数组 = u6587u672cu64cdu4f5c.取指定文本(列表区域,"<li class=\"item\">","</li>");
+		if(翻页_动漫==false) {
 			图片列表框_动漫.清空项目();
 		}
 		int 计次循环首;
@@ -498,12 +498,12 @@ public class MovieWindow extends u7a97u53e3Impl {
 			final String 地址 =
 			u6587u672cu64cdu4f5c.取指定文本2(数据数组[循环变量],"<a class=\"js-tongjic\" href=\"","\">");
 			图片列表框_动漫.添加项目(图片,标题);
-			if(页码_动漫==false) {
+			if(翻页_动漫==false) {
 				图片列表框_动漫.置项目副标题(循环变量,副标);
 				图片列表框_动漫.置项目标记(循环变量,地址);
 			} else {
-				图片列表框_动漫.置项目副标题(记录变量 + 循环变量,副标);
-				图片列表框_动漫.置项目标记(记录变量 + 循环变量,地址);
+				图片列表框_动漫.置项目副标题(原项目数 + 循环变量,副标);
+				图片列表框_动漫.置项目标记(原项目数 + 循环变量,地址);
 			}
 		}
 	}
@@ -1237,7 +1237,7 @@ public class MovieWindow extends u7a97u53e3Impl {
     public void 加载_电视剧() {
         // Resets paging before rebuilding the URL so any filter change restarts from page 1 with a
         // fresh list.
-        页码_电视剧=false;
+        翻页_电视剧=false;
         pageno_电视剧 = 1;
         // The TV-series URL always sends act and year from the fields, which stay "all" unless set
         // elsewhere, since no click handler here changes them.
@@ -1253,7 +1253,7 @@ public class MovieWindow extends u7a97u53e3Impl {
             加载中_电视剧=true;
             // Marks the fetch as a follow-on page, while the load method clears it, so the result
             // handler can tell appending from replacing.
-            页码_电视剧=true;
+            翻页_电视剧=true;
             // The page number rises before the request, so the first scroll fetch asks for page 2;
             // page 1 came from the load call without a pageno parameter.
             pageno_电视剧++;
@@ -1281,7 +1281,7 @@ public class MovieWindow extends u7a97u53e3Impl {
     }
 
     public void 加载_电影() {
-        页码_电影=false;
+        翻页_电影=false;
         pageno_电影 = 1;
         网页_电影="http://www.360kan.com/dianying/list?cat="+cat_电影+"&area="+area_电影+"&act="+act_电影+"&year="+year_电影;
         加载中_电影=true;
@@ -1291,7 +1291,7 @@ public class MovieWindow extends u7a97u53e3Impl {
     public void 图片列表框_电影$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         if(首个可见项目索引==所有项目总数-可见项目总数 && !加载中_电影){
             加载中_电影=true;
-            页码_电影=true;
+            翻页_电影=true;
             pageno_电影++;
             多线程_电影.开始取网页源码2(网页_电影+"&pageno="+Integer.toString(pageno_电影), "UTF-8");
         }
@@ -1314,7 +1314,7 @@ public class MovieWindow extends u7a97u53e3Impl {
     }
 
     public void 加载_综艺() {
-        页码_综艺=false;
+        翻页_综艺=false;
         pageno_综艺= 1;
         // year_综艺 is sent but stays "all" here, as no handler for this channel sets it.
         网页_综艺="http://www.360kan.com/zongyi/list?cat="+cat_综艺+"&area="+area_综艺+"&act="+act_综艺+"&year="+year_综艺;
@@ -1325,7 +1325,7 @@ public class MovieWindow extends u7a97u53e3Impl {
     public void 图片列表框_综艺$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         if(首个可见项目索引==所有项目总数-可见项目总数 && !加载中_综艺){
             加载中_综艺=true;
-            页码_综艺=true;
+            翻页_综艺=true;
             pageno_综艺++;
             多线程_综艺.开始取网页源码2(网页_综艺+"&pageno="+Integer.toString(pageno_综艺), "UTF-8");
         }
@@ -1348,7 +1348,7 @@ public class MovieWindow extends u7a97u53e3Impl {
     }
 
     public void 加载_动漫() {
-        页码_动漫=false;
+        翻页_动漫=false;
         pageno_动漫 = 1;
          网页_动漫="http://www.360kan.com/dongman/list?cat="+cat_动漫+"&area="+area_动漫+"&act="+act_动漫+"&year="+year_动漫;
         加载中_动漫=true;
@@ -1358,7 +1358,7 @@ public class MovieWindow extends u7a97u53e3Impl {
     public void 图片列表框_动漫$表项被滚动(int 首个可见项目索引, int 可见项目总数, int 所有项目总数) {
         if(首个可见项目索引==所有项目总数-可见项目总数 && !加载中_动漫){
             加载中_动漫=true;
-            页码_动漫=true;
+            翻页_动漫=true;
             pageno_动漫++;
             多线程_动漫.开始取网页源码2(网页_动漫+"&pageno="+Integer.toString(pageno_动漫), "UTF-8");
         }

@@ -376,9 +376,9 @@ public class PlayWindow extends u7a97u53e3Impl {
             多线程_抢先.开始取网页源码2("http://okzyzy.cc"+CommonModule.详细信息,"UTF-8");
         }
 
-        String 数据库路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
+        String 存储卡目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
         String 包名 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.英文包名, "com.", "");
-        u6570u636eu5e93u64cdu4f5c.打开数据库(数据库路径 + 包名 + "/mydata.db");
+        u6570u636eu5e93u64cdu4f5c.打开数据库(存储卡目录 + 包名 + "/mydata.db");
 
         浏览框_边看边淘.跳转(CommonModule.淘客);
 
@@ -419,9 +419,9 @@ public class PlayWindow extends u7a97u53e3Impl {
         // the current episode and the icon switches to the filled image. The 是否收藏 method never
         // inserts a row.
         if (!查询.equals("")) {
-            String 条件 = "Hint='" + SQL转义(CommonModule.Hint) + "',FuBiao='" + SQL转义(标签7.标题()) + "',DiZhi='" + SQL转义(CommonModule.地址) + "',SuoYin='" + Integer.toString(SuoYin);
-            条件 = 条件 + "'";
-            u6570u636eu5e93u64cdu4f5c.修改记录(我的收藏, 条件, 查询条件 + "'");
+            String 赋值 = "Hint='" + SQL转义(CommonModule.Hint) + "',FuBiao='" + SQL转义(标签7.标题()) + "',DiZhi='" + SQL转义(CommonModule.地址) + "',SuoYin='" + Integer.toString(SuoYin);
+            赋值 = 赋值 + "'";
+            u6570u636eu5e93u64cdu4f5c.修改记录(我的收藏, 赋值, 查询条件 + "'");
             图片列表框1.置项目图片(0, "a_sc2.png");
         } else {
             图片列表框1.置项目图片(0, "a_sc1.png");
@@ -539,8 +539,6 @@ public class PlayWindow extends u7a97u53e3Impl {
         String En_Name="";
         String Reg="";
 
-        int i=0;
-
         // When "无播放源" appears, no site lists are rebuilt. Cn_Site, En_Site and Href keep whatever
         // values they held before, and only a notice is shown.
         if (u6587u672cu64cdu4f5c.寻找文本(源码,"无播放源",0)==-1){
@@ -553,7 +551,6 @@ public class PlayWindow extends u7a97u53e3Impl {
                 Cn_Name=Cn_Name+u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4)+"\n","\"","");
                 En_Name=En_Name+u6587u672cu64cdu4f5c.取指定文本2(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1),"\"to=","\"")+"\n";
                 Reg=Reg+u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3)+"\n","\"","");
-                i=i+1;
             }
             // Splitting "正片-" on "-" gives the single visible tab "正片". The click handler compares
             // against that exact text to treat the entry as a movie.
@@ -604,7 +601,6 @@ public class PlayWindow extends u7a97u53e3Impl {
         String Cn_Name="";
         String En_Name="";
 
-        int i=0;
 
         // A page without the "zd-down js-zdmore-list" dropdown has only one site, read from the
         // now-site block and the site:'...' value. Otherwise every dropdown entry becomes a site.
@@ -631,7 +627,6 @@ public class PlayWindow extends u7a97u53e3Impl {
             while (u6b63u5219u8868u8fbeu5f0f.匹配下一个()) {
                 Cn_Name=Cn_Name+u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1)+"\n","\"","");
                 En_Name=En_Name+u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(2)+"\n","\"","");
-                i=i+1;
             }
             Cn_Site=u6587u672cu64cdu4f5c.分割文本(Cn_Name,"\n");
             En_Site=u6587u672cu64cdu4f5c.分割文本(En_Name,"\n");
@@ -644,7 +639,6 @@ public class PlayWindow extends u7a97u53e3Impl {
     }
 
     public void 多线程_综艺_剧集$取网页源码2完毕(String 源码) {
-        int i = 0;
         String 标题="";
         String 副标="";
         String 地址="";
@@ -660,7 +654,6 @@ public class PlayWindow extends u7a97u53e3Impl {
             标题=标题+u7f16u7801u8f6cu6362u7c7b.UCS2解码(u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(3)+"\n","'",""));
             副标=副标+u7f16u7801u8f6cu6362u7c7b.UCS2解码(u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(4)+"\n","'",""));
             地址=地址+u6587u672cu64cdu4f5c.子文本替换(u6b63u5219u8868u8fbeu5f0f.取子匹配文本(1)+"\n","'","");
-            i=i+1;
         }
 
         Data_Num=u6587u672cu64cdu4f5c.分割文本(标题,"\n");
@@ -797,9 +790,9 @@ public class PlayWindow extends u7a97u53e3Impl {
 
     public void 图片列表框1$表项被单击(int 项目索引) {
         if (项目索引==0){
-            String 数据库路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
+            String 存储卡目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
             String 包名 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.英文包名, "com.", "");
-            u6570u636eu5e93u64cdu4f5c.打开数据库(数据库路径 + 包名 + "/mydata.db");
+            u6570u636eu5e93u64cdu4f5c.打开数据库(存储卡目录 + 包名 + "/mydata.db");
             我的收藏();
         }else if(项目索引==1){
             // The dialog returns 0 for the first button, "知道了". In that case this window is saved
@@ -868,8 +861,8 @@ public class PlayWindow extends u7a97u53e3Impl {
         }else {
             // The first column gets null and the rest follow the table's column order: image,
             // Hint, title, episode label, address and index.
-            String 条件="null,'" + SQL转义(CommonModule.图片) + "','" + SQL转义(CommonModule.Hint) + "','" + SQL转义(标签_剧名.标题())+"','" + SQL转义(标签7.标题())+"','" + SQL转义(CommonModule.地址)+"','" + Integer.toString(SuoYin)+ "'";
-            u6570u636eu5e93u64cdu4f5c.插入记录(我的收藏,条件);
+            String 值="null,'" + SQL转义(CommonModule.图片) + "','" + SQL转义(CommonModule.Hint) + "','" + SQL转义(标签_剧名.标题())+"','" + SQL转义(标签7.标题())+"','" + SQL转义(CommonModule.地址)+"','" + Integer.toString(SuoYin)+ "'";
+            u6570u636eu5e93u64cdu4f5c.插入记录(我的收藏,值);
             图片列表框1.置项目图片(0, "a_sc2.png");
             u5e94u7528u64cdu4f5c.弹出提示("收藏成功");
         }
@@ -924,9 +917,9 @@ public class PlayWindow extends u7a97u53e3Impl {
         }
 
         // The database is reopened here before the history and favourite writes below.
-        String 数据库路径 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
+        String 存储卡目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/";
         String 包名 = u6587u672cu64cdu4f5c.子文本替换(CommonModule.英文包名, "com.", "");
-        u6570u636eu5e93u64cdu4f5c.打开数据库(数据库路径 + 包名 + "/mydata.db");
+        u6570u636eu5e93u64cdu4f5c.打开数据库(存储卡目录 + 包名 + "/mydata.db");
 
         播放记录();
         是否收藏();
@@ -943,12 +936,12 @@ public class PlayWindow extends u7a97u53e3Impl {
         // History keeps one row per title. A repeat play updates that row, and a first play
         // inserts it.
         if (!查询.equals("")){
-            String 条件="Hint='" + SQL转义(CommonModule.Hint) + "',FuBiao='" + SQL转义(标签7.标题()) + "',DiZhi='" + SQL转义(CommonModule.地址) + "',SuoYin='" + Integer.toString(SuoYin);
-            条件=条件+"'";
-            u6570u636eu5e93u64cdu4f5c.修改记录(播放记录, 条件, 查询条件+"'");
+            String 赋值="Hint='" + SQL转义(CommonModule.Hint) + "',FuBiao='" + SQL转义(标签7.标题()) + "',DiZhi='" + SQL转义(CommonModule.地址) + "',SuoYin='" + Integer.toString(SuoYin);
+            赋值=赋值+"'";
+            u6570u636eu5e93u64cdu4f5c.修改记录(播放记录, 赋值, 查询条件+"'");
         }else {
-            String 条件="null,'" + SQL转义(CommonModule.图片) + "','"+SQL转义(CommonModule.Hint)+"','"+SQL转义(标签_剧名.标题())+"','"+SQL转义(标签7.标题())+"','"+SQL转义(CommonModule.地址)+"','"+ Integer.toString(SuoYin)+"'";
-            u6570u636eu5e93u64cdu4f5c.插入记录(播放记录,条件);
+            String 值="null,'" + SQL转义(CommonModule.图片) + "','"+SQL转义(CommonModule.Hint)+"','"+SQL转义(标签_剧名.标题())+"','"+SQL转义(标签7.标题())+"','"+SQL转义(CommonModule.地址)+"','"+ Integer.toString(SuoYin)+"'";
+            u6570u636eu5e93u64cdu4f5c.插入记录(播放记录,值);
         }
     }
 

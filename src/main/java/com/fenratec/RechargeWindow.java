@@ -192,11 +192,11 @@ public class RechargeWindow extends u7a97u53e3Impl {
 	public void 窗口_充值$按下某键(int keyCode, BooleanReferenceParameter 屏蔽) {
 		// The incoming value of 屏蔽 is read and written back unchanged. This handler never changes
 		// whether the key is blocked, whichever key is pressed.
-		boolean 屏蔽1 = 屏蔽.get();
+		boolean 屏蔽值 = 屏蔽.get();
 		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			CommonModule.后退();
 		}
-		屏蔽.set(屏蔽1);
+		屏蔽.set(屏蔽值);
 	}
 	
 	/**

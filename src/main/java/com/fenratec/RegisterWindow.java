@@ -145,11 +145,8 @@ public class RegisterWindow extends u7a97u53e3Impl {
     public void 多线程_验证$取网页源码2完毕(String 原始网页源码) {
 
         // 组件 多线程_验证 取网页源码2完毕
-            String code="";
-            code=CommonModule.de_data(原始网页源码);
-
                 // 返回json is passed straight to 取文本值 with no check that parsing succeeded.
-                Variant 返回json=ObjectVariant.getObjectVariant(JSON操作1.解析(code));
+                Variant 返回json=ObjectVariant.getObjectVariant(JSON操作1.解析(CommonModule.de_data(原始网页源码)));
                 Variant 返回代码 = StringVariant.getStringVariant(JSON操作1.取文本值(返回json.getObject(), "code"));
                 // Codes are compared as text, so a numeric 2 and the string "2" only match if 取文本值
                 // returns the same text for both.
