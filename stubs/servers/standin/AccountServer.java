@@ -5,6 +5,7 @@ import com.e4a.runtime.components.impl.android.newlibu7c7bu5e93.newlib;
 import com.e4a.runtime.components.impl.android.newlibu7c7bu5e93.newlibImpl;
 import com.fenratec.CommonModule;
 
+import java.net.HttpURLConnection;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -81,7 +82,7 @@ public final class AccountServer implements StandInProxy.Site {
 				apk[1] = 'K';
 				apk[2] = 5;
 				apk[3] = 6;
-				return new StandInProxy.Response(200, "application/vnd.android.package-archive", apk);
+				return new StandInProxy.Response(HttpURLConnection.HTTP_OK, "application/vnd.android.package-archive", apk);
 			}
 			boolean known = appKnown && CommonModule.应用ID.equals(query.get("appid"));
 			if (path.equals("/init")) {

@@ -2,6 +2,7 @@
 package standin;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.Map;
@@ -12,6 +13,6 @@ public final class ConfigSite implements StandInProxy.Site {
 		if (!path.equals("/66.txt")) {
 			return StandInProxy.Response.notFound();
 		}
-		return new StandInProxy.Response(200, "text/plain; charset=utf-8", Files.readAllBytes(Paths.get("stubs/servers/66.txt")));
+		return new StandInProxy.Response(HttpURLConnection.HTTP_OK, "text/plain; charset=utf-8", Files.readAllBytes(Paths.get("stubs/servers/66.txt")));
 	}
 }

@@ -292,7 +292,7 @@ public final class Kan360Site {
 
 	/** The detail page of a show, in the markup of its kind. */
 	private Response detail(Show show) {
-		Map<String, Integer> on = show.sites();
+		Map<String, Integer> showSites = show.sites();
 		StringBuilder body = new StringBuilder("<div class=\"s-top-info\">\n<h1>").append(show.get("title")).append("</h1>");
 		if (!show.get("score").isEmpty()) {
 			body.append("<p class=\"score\"><span class=\"s\">").append(show.get("score")).append("</span></p>");
@@ -318,22 +318,22 @@ public final class Kan360Site {
 		body.append("<p class=\"item-desc\" style=\"display:none;\"><span>简介：</span>").append(show.get("info"))
 				.append("<a href=\"#\" class=\"js-close btn\">收起</a></p>\n</div>\n");
 		if (show.kind.equals("m")) {
-			if (on.isEmpty()) {
+			if (showSites.isEmpty()) {
 				body.append("<div class=\"no-source\">无播放源</div>\n");
 			} else {
 				body.append("<div class=\"top-list-zd\"><span>站点排序</span>\n");
-				for (String site : on.keySet()) {
+				for (String site : showSites.keySet()) {
 					body.append("<a data-daochu=\"to=").append(site).append("\" class=\"btn js-site\" href=\"").append(play(show, site, 0))
 							.append("\">").append(sites.get(site)[0]).append("</a>\n");
 				}
 				body.append("</div><div style=\"visibility:hidden\"></div>\n");
 			}
 		} else if (show.kind.equals("va")) {
-			String first = on.keySet().iterator().next();
+			String first = showSites.keySet().iterator().next();
 			body.append("<div class=\"now-site js-now-site\"><span class=\"btn\">").append(sites.get(first)[0]).append("</span></div>\n");
-			if (on.size() > 1) {
+			if (showSites.size() > 1) {
 				body.append("<ul class=\"zd-down js-zdmore-list\">");
-				for (String site : on.keySet()) {
+				for (String site : showSites.keySet()) {
 					body.append("<li><a data-cn=\"").append(sites.get(site)[0]).append("\" data-site=\"").append(site)
 							.append("\" class=\"js-site\" href=\"#\">").append(sites.get(site)[0]).append("</a></li>");
 				}
@@ -343,13 +343,13 @@ public final class Kan360Site {
 					.append("'};</script>\n");
 		} else {
 			StringBuilder playsite = new StringBuilder();
-			for (String site : on.keySet()) {
+			for (String site : showSites.keySet()) {
 				playsite.append(playsite.length() == 0 ? "[" : ",").append("{\"cnsite\":\"").append(sites.get(site)[0])
 						.append("\",\"ensite\":\"").append(site).append("\"}");
 			}
 			// TV pages carry playtype right after the play sites, anime pages site.
 			body.append("<script>var serverdata = {id: '").append(show.id).append("', cat: '").append(show.kind.equals("tv") ? 2 : 4)
-					.append("', playsite:").append(playsite).append("],").append(show.kind.equals("tv") ? "playtype:'tv'" : "site:'" + on.keySet().iterator().next() + "'")
+					.append("', playsite:").append(playsite).append("],").append(show.kind.equals("tv") ? "playtype:'tv'" : "site:'" + showSites.keySet().iterator().next() + "'")
 					.append("};</script>\n");
 		}
 		return html(show.get("title") + " - 360影视", body);

@@ -8,6 +8,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.HttpURLConnection;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -43,16 +44,16 @@ public final class StandInProxy {
 		}
 
 		public static Response text(String type, String body) {
-			return new Response(200, type + "; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
+			return new Response(HttpURLConnection.HTTP_OK, type + "; charset=utf-8", body.getBytes(StandardCharsets.UTF_8));
 		}
 
 		public static Response notFound() {
-			return new Response(404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
+			return new Response(HttpURLConnection.HTTP_NOT_FOUND, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
 		}
 
 		/** A small solid-colour PNG. */
 		public static Response png(int rgb) {
-			return new Response(200, "image/png", solidPng(16, 16, rgb));
+			return new Response(HttpURLConnection.HTTP_OK, "image/png", solidPng(16, 16, rgb));
 		}
 	}
 
@@ -180,7 +181,7 @@ public final class StandInProxy {
 		} catch (java.net.URISyntaxException e) {
 			response = Response.notFound();
 		}
-		String head = "HTTP/1.1 " + response.status + (response.status == 200 ? " OK" : " Error") + "\r\nContent-Type: "
+		String head = "HTTP/1.1 " + response.status + (response.status == HttpURLConnection.HTTP_OK ? " OK" : " Error") + "\r\nContent-Type: "
 				+ response.type + "\r\nContent-Length: " + response.body.length + "\r\nConnection: close\r\n\r\n";
 		out.write(head.getBytes(StandardCharsets.ISO_8859_1));
 		out.write(response.body);

@@ -80,11 +80,11 @@ public class HomeTest extends AppTestBase {
 		key(KeyEvent.KEYCODE_BACK);
 		assertSame(home, shown(HomePageWindow.class));
 
-		HomePageWindow in = logIn("carousel", "pass1234");
-		waitFor("carousel", () -> !in.标签_轮播.标题().equals(""));
+		HomePageWindow loggedIn = logIn("carousel", "pass1234");
+		waitFor("carousel", () -> !loggedIn.标签_轮播.标题().equals(""));
 		idle(3000);
-		int page = in.滑动页面框_轮播.取现行页面();
-		tapCarousel(in);
+		int page = loggedIn.滑动页面框_轮播.取现行页面();
+		tapCarousel(loggedIn);
 		shown(PlayWindow.class);
 		assertEquals(SHOWS[page], CommonModule.详细信息);
 	}
@@ -113,12 +113,12 @@ public class HomeTest extends AppTestBase {
 		key(KeyEvent.KEYCODE_BACK);
 		shown(HomePageWindow.class);
 
-		HomePageWindow in = logIn("sites", "pass1234");
+		HomePageWindow loggedIn = logIn("sites", "pass1234");
 		String[][] sites = {{"腾讯视频", "http://v.qq.com/"}, {"爱奇艺", "http://m.iqiyi.com/"}, {"优酷视频", "http://youku.com/"},
 				{"乐视视频", "http://m.le.com/"}, {"PPTV视频", "http://m.pptv.com/"}, {"搜狐视频", "https://film.sohu.com/"},
 				{"芒果TV", "http://m.mgtv.com/"}, {"电影网", "http://m.1905.com/"}};
 		for (int i = 0; i < sites.length; i++) {
-			clickItem(in.图片列表框1, i);
+			clickItem(loggedIn.图片列表框1, i);
 			WebWindow web = shown(WebWindow.class);
 			assertEquals(sites[i][0], web.标签2.标题());
 			assertEquals(sites[i][1], shadowOf((WebView) view(web.浏览框1)).getLastLoadedUrl());
@@ -127,7 +127,7 @@ public class HomeTest extends AppTestBase {
 			} else {
 				key(KeyEvent.KEYCODE_BACK);
 			}
-			assertSame(in, shown(HomePageWindow.class));
+			assertSame(loggedIn, shown(HomePageWindow.class));
 		}
 	}
 
@@ -142,16 +142,16 @@ public class HomeTest extends AppTestBase {
 			shown(HomePageWindow.class);
 		}
 
-		HomePageWindow in = logIn("search", "pass1234");
-		click(in.标签2);
+		HomePageWindow loggedIn = logIn("search", "pass1234");
+		click(loggedIn.标签2);
 		shown(SearchWindow.class);
 		key(KeyEvent.KEYCODE_BACK);
-		assertSame(in, shown(HomePageWindow.class));
-		for (Object entry : new Object[] {in.标签8, in.图片框3}) {
+		assertSame(loggedIn, shown(HomePageWindow.class));
+		for (Object entry : new Object[] {loggedIn.标签8, loggedIn.图片框3}) {
 			click(entry);
 			shown(EarlySourceWindow.class);
 			key(KeyEvent.KEYCODE_BACK);
-			assertSame(in, shown(HomePageWindow.class));
+			assertSame(loggedIn, shown(HomePageWindow.class));
 		}
 	}
 }

@@ -86,7 +86,7 @@ public class MovieTest extends AppTestBase {
 		tap(tabItems(tab).get(tabTitles(tab).indexOf(title)));
 	}
 
-	private void channel(MovieWindow movie, int i) {
+	private void tapChannel(MovieWindow movie, int i) {
 		tap(tabItems(movie.okTab特效_频道).get(i));
 	}
 
@@ -127,7 +127,7 @@ public class MovieTest extends AppTestBase {
 
 		assertEquals(lists(movie).subList(0, 1), visible(lists(movie)));
 		for (int i : new int[] {1, 2, 3, 0}) {
-			channel(movie, i);
+			tapChannel(movie, i);
 			assertEquals(lists(movie).subList(i, i + 1), visible(lists(movie)));
 		}
 	}
@@ -157,19 +157,19 @@ public class MovieTest extends AppTestBase {
 		tapTab(movie.ok新Tab特效_电视剧_年代, "2014");
 		waitFor("悬疑 2014", () -> titles(movie.图片列表框_电视剧).equals(Arrays.asList("刑警档案")));
 
-		channel(movie, 1);
+		tapChannel(movie, 1);
 		assertEquals(filters.subList(3, 6), visible(filters));
 		tapTab(movie.ok新Tab特效_电影_地区, "美国");
 		waitFor("美国 films", () -> titles(movie.图片列表框_电影).equals(Arrays.asList("星际迷航者", "深海谜案")));
 
-		channel(movie, 2);
+		tapChannel(movie, 2);
 		assertEquals(filters.subList(6, 9), visible(filters));
 		assertEquals(Arrays.asList("全部", "何炅", "汪涵", "邓超", "蔡康永", "金星"), tabTitles(movie.ok新Tab特效_综艺_明星));
 		tapTab(movie.ok新Tab特效_综艺_明星, "何炅");
 		waitFor("何炅 shows", () -> titles(movie.图片列表框_综艺).equals(Arrays.asList("歌声传奇", "美食之旅")));
 		assertEquals("http://www.360kan.com/zongyi/list?cat=all&area=all&act=何炅&year=all", movie.网页_综艺);
 
-		channel(movie, 3);
+		tapChannel(movie, 3);
 		assertEquals(filters.subList(9, 12), visible(filters));
 		tapTab(movie.ok新Tab特效_动漫_年代, "2015");
 		waitFor("2015 anime", () -> titles(movie.图片列表框_动漫).equals(Arrays.asList("机甲战记", "熊猫的故事")));
@@ -215,7 +215,7 @@ public class MovieTest extends AppTestBase {
 	public void itemTapPlaysAndSearchIsGated() {
 		MovieWindow movie = openMovies(startApp());
 		for (int i = 0; i < 4; i++) {
-			channel(movie, i);
+			tapChannel(movie, i);
 			clickItem(lists(movie).get(i), 1);
 			shown(LoginWindow.class);
 			key(KeyEvent.KEYCODE_BACK);
@@ -226,17 +226,17 @@ public class MovieTest extends AppTestBase {
 		key(KeyEvent.KEYCODE_BACK);
 		shown(MovieWindow.class);
 
-		MovieWindow in = openMovies(logIn("movies", "pass1234"));
+		MovieWindow loggedIn = openMovies(logIn("movies", "pass1234"));
 		String[] shows = {"/tv/tv02.html", "/m/m02.html", "/va/va02.html", "/ct/ct02.html"};
 		for (int i = 0; i < 4; i++) {
-			channel(in, i);
-			clickItem(lists(in).get(i), 1);
+			tapChannel(loggedIn, i);
+			clickItem(lists(loggedIn).get(i), 1);
 			shown(PlayWindow.class);
 			assertEquals(shows[i], CommonModule.详细信息);
 			key(KeyEvent.KEYCODE_BACK);
 			shown(MovieWindow.class);
 		}
-		click(in.图片框1);
+		click(loggedIn.图片框1);
 		shown(SearchWindow.class);
 	}
 }

@@ -40,10 +40,10 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	}
 
 	/** Measures to the height of all its rows when stretched (自动拉伸高度). */
-	private static final class List2 extends ListView {
+	private static final class StretchList extends ListView {
 		boolean stretch;
 
-		List2(Context context) {
+		StretchList(Context context) {
 			super(context);
 		}
 
@@ -53,7 +53,7 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 		}
 	}
 
-	private final List2 list;
+	private final StretchList list;
 	private final List<Item> items = new ArrayList<>();
 	private final Adapter adapter = new Adapter();
 	/** Sizes and colours of title, info and subtitles one to three (subtitles use the info size). */
@@ -71,8 +71,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends ViewComponent implements u9ad
 	private int placeholder;
 
 	public u9ad8u7ea7u5217u8868u6846Impl(ComponentContainer container) {
-		super(container, new List2(container.getLayout().getContext()));
-		list = (List2) getView();
+		super(container, new StretchList(container.getLayout().getContext()));
+		list = (StretchList) getView();
 		list.setAdapter(adapter);
 		list.setOnItemClickListener((parent, view, position, id) -> 表项被单击(position));
 	}

@@ -26,7 +26,7 @@ public class u6807u7b7eImpl extends TextComponent implements u6807u7b7e {
 		text.setVerticalScrollBarEnabled(true);
 		// A view made in code has no scroll bar set up: fading ones appear while the text scrolls.
 		text.setScrollbarFadingEnabled(true);
-		if (Build.VERSION.SDK_INT >= 29) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 			text.setVerticalScrollbarThumbDrawable(new ColorDrawable(0x80808080));
 		}
 	}

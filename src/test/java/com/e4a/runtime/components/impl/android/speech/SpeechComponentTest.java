@@ -122,10 +122,10 @@ public class SpeechComponentTest extends AppTestBase {
 	private static Map<?, ?> parameters(SpeechComponent speech, String engine) throws Exception {
 		Field f = SpeechComponentImpl.class.getDeclaredField(engine);
 		f.setAccessible(true);
-		Object e = f.get(speech);
-		Field p = e.getClass().getDeclaredField("parameters");
+		Object instance = f.get(speech);
+		Field p = instance.getClass().getDeclaredField("parameters");
 		p.setAccessible(true);
-		return (Map<?, ?>) p.get(e);
+		return (Map<?, ?>) p.get(instance);
 	}
 
 	@Test
