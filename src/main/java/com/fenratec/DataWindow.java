@@ -112,110 +112,96 @@ public class DataWindow extends u7a97u53e3Impl {
         窗口_资料.显示方式(1);
         窗口_资料.背景图片("s_theme.png");
         窗口_资料.可否滚动(false);
-        {
-            // 标签2 starts at x = 0 and has width factor 1, so it spans the full screen width as the
-            // header strip. It is given no text.
-            标签2 = new u6807u7b7eImpl(窗口_资料);
-            Objects.initializeProperties(标签2);
-            标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签2.标题("");
-            // The label, picture box and title labels all use the same background colour, so the
-            // header reads as a single band.
-            标签2.背景颜色(-177307);
-            标签2.字体颜色(-1);
-            标签2.粗体(false);
-            标签2.斜体(false);
-            标签2.对齐方式(4);
-            标签2.字体大小(9F);
-            标签2.透明度(255);
-            标签2.可视(true);
-        }
+        // 标签2 starts at x = 0 and has width factor 1, so it spans the full screen width as the
+        // header strip. It is given no text.
+        标签2 = new u6807u7b7eImpl(窗口_资料);
+        Objects.initializeProperties(标签2);
+        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.标题("");
+        // The label, picture box and title labels all use the same background colour, so the
+        // header reads as a single band.
+        标签2.背景颜色(-177307);
+        标签2.字体颜色(-1);
+        标签2.粗体(false);
+        标签2.斜体(false);
+        标签2.对齐方式(4);
+        标签2.字体大小(9F);
+        标签2.透明度(255);
+        标签2.可视(true);
 
-        {
-            图片框1 = new u56feu7247u6846Impl(窗口_资料);
-            Objects.initializeProperties(图片框1);
-            图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            图片框1.背景颜色(-177307);
-            图片框1.显示方式(3);
-            图片框1.图像("skin_header_btn_back_normal.png");
-            图片框1.可视(true);
-        }
+        图片框1 = new u56feu7247u6846Impl(窗口_资料);
+        Objects.initializeProperties(图片框1);
+        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.背景颜色(-177307);
+        图片框1.显示方式(3);
+        图片框1.图像("skin_header_btn_back_normal.png");
+        图片框1.可视(true);
 
-        {
-            标签3 = new u6807u7b7eImpl(窗口_资料);
-            Objects.initializeProperties(标签3);
-            标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签3.标题("退出");
-            标签3.背景颜色(-177307);
-            标签3.字体颜色(-1);
-            标签3.粗体(false);
-            标签3.斜体(false);
-            标签3.对齐方式(4);
-            标签3.字体大小(9F);
-            标签3.透明度(255);
-            标签3.可视(true);
-        }
+        标签3 = new u6807u7b7eImpl(窗口_资料);
+        Objects.initializeProperties(标签3);
+        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.078).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3.标题("退出");
+        标签3.背景颜色(-177307);
+        标签3.字体颜色(-1);
+        标签3.粗体(false);
+        标签3.斜体(false);
+        标签3.对齐方式(4);
+        标签3.字体大小(9F);
+        标签3.透明度(255);
+        标签3.可视(true);
 
-        {
-            // The title label begins at 0.219 of the width, which is just past 标签3 (0.078 + 0.094
-            // = 0.172), so the two do not overlap.
-            标签4 = new u6807u7b7eImpl(窗口_资料);
-            Objects.initializeProperties(标签4);
-            标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            标签4.标题("资料");
-            标签4.背景颜色(-177307);
-            标签4.字体颜色(-1);
-            标签4.粗体(true);
-            标签4.斜体(false);
-            标签4.对齐方式(7);
-            标签4.字体大小(10F);
-            标签4.透明度(255);
-            标签4.可视(true);
-        }
+        // The title label begins at 0.219 of the width, which is just past 标签3 (0.078 + 0.094
+        // = 0.172), so the two do not overlap.
+        标签4 = new u6807u7b7eImpl(窗口_资料);
+        Objects.initializeProperties(标签4);
+        标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签4.标题("资料");
+        标签4.背景颜色(-177307);
+        标签4.字体颜色(-1);
+        标签4.粗体(true);
+        标签4.斜体(false);
+        标签4.对齐方式(7);
+        标签4.字体大小(10F);
+        标签4.透明度(255);
+        标签4.可视(true);
 
-        {
-            编辑框1 = new u7f16u8f91u6846Impl(窗口_资料);
-            Objects.initializeProperties(编辑框1);
-            编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-            编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-            编辑框1.内容("编辑框");
-            编辑框1.字体颜色(-16777216);
-            编辑框1.粗体(false);
-            编辑框1.斜体(false);
-            编辑框1.字体大小(9F);
-            // The edit box is disabled, so the user cannot edit what it shows.
-            编辑框1.可用(false);
-            编辑框1.输入方式(4);
-            编辑框1.对齐方式(3);
-            编辑框1.可停留焦点(true);
-            编辑框1.背景图片("");
-            编辑框1.透明度(255);
-            编辑框1.可视(true);
-        }
+        编辑框1 = new u7f16u8f91u6846Impl(窗口_资料);
+        Objects.initializeProperties(编辑框1);
+        编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.176).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        编辑框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        编辑框1.内容("编辑框");
+        编辑框1.字体颜色(-16777216);
+        编辑框1.粗体(false);
+        编辑框1.斜体(false);
+        编辑框1.字体大小(9F);
+        // The edit box is disabled, so the user cannot edit what it shows.
+        编辑框1.可用(false);
+        编辑框1.输入方式(4);
+        编辑框1.对齐方式(3);
+        编辑框1.可停留焦点(true);
+        编辑框1.背景图片("");
+        编辑框1.透明度(255);
+        编辑框1.可视(true);
 
-        {
-            newlib1 = new newlibImpl(窗口_资料);
-            Objects.initializeProperties(newlib1);
-        }
+        newlib1 = new newlibImpl(窗口_资料);
+        Objects.initializeProperties(newlib1);
 
-        {
-            多线程_验证 = new u591au7ebfu7a0bImpl(窗口_资料);
-            Objects.initializeProperties(多线程_验证);
-        }
+        多线程_验证 = new u591au7ebfu7a0bImpl(窗口_资料);
+        Objects.initializeProperties(多线程_验证);
 
         // Events are registered before the 创建完毕 calls below, so the window's creation handler is
         // already wired up when it fires. Clicks are registered only for 标签3 and 图片框1, so clicks

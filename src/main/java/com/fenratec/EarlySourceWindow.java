@@ -346,238 +346,206 @@ public class EarlySourceWindow extends u7a97u53e3Impl
 		窗口_抢先.显示方式(1);
 		窗口_抢先.背景图片("s_theme.png");
 		窗口_抢先.可否滚动(false);
-		{
-			标签4 = new u6807u7b7eImpl(窗口_抢先);
-			Objects.initializeProperties(标签4);
-			// Positions and sizes are fractions of the screen. Horizontal values use the screen
-			// width, and vertical values use the screen height minus the status bar. For example,
-			// a 1080 px width gives 0.975 × 1080 = 1053, and 1920 − 60 = 1860 gives 0.149 × 1860 ≈
-			// 277 for the top.
-			标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.851).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			标签4.标题("");
-			标签4.背景颜色(0xffffffff);
-			标签4.字体颜色(0xff000000);
-			标签4.粗体(false);
-			标签4.斜体(false);
-			标签4.对齐方式(4);
-			标签4.字体大小(9.0f);
-			标签4.透明度(12);
-			标签4.可视(true);
-		}
-		{
-			标签1 = new u6807u7b7eImpl(窗口_抢先);
-			Objects.initializeProperties(标签1);
-			// Factors of 0 and 1 place 标签1 at the top-left corner and make it span the full screen
-			// width.
-			标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			标签1.标题("");
-			标签1.背景颜色(0xffffffff);
-			标签1.字体颜色(0xffffffff);
-			标签1.粗体(false);
-			标签1.斜体(false);
-			标签1.对齐方式(4);
-			标签1.字体大小(9.0f);
-			标签1.透明度(12);
-			标签1.可视(true);
-		}
-		{
-			标签2 = new u6807u7b7eImpl(窗口_抢先);
-			Objects.initializeProperties(标签2);
-			标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			标签2.标题("抢先片源");
-			标签2.背景颜色(0x00);
-			标签2.字体颜色(0xffffffff);
-			标签2.粗体(true);
-			标签2.斜体(false);
-			标签2.对齐方式(7);
-			标签2.字体大小(10.0f);
-			标签2.透明度(255);
-			标签2.可视(true);
-		}
-		{
-			图片框1 = new u56feu7247u6846Impl(窗口_抢先);
-			Objects.initializeProperties(图片框1);
-			图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			图片框1.背景颜色(0x00);
-			图片框1.显示方式(3);
-			图片框1.图像("skin_header_btn_back_normal.png");
-			图片框1.可视(true);
-		}
-		{
-			标签3 = new u6807u7b7eImpl(窗口_抢先);
-			Objects.initializeProperties(标签3);
-			标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			标签3.标题("");
-			标签3.背景颜色(0xffffffff);
-			标签3.字体颜色(0xff000000);
-			标签3.粗体(false);
-			标签3.斜体(false);
-			标签3.对齐方式(4);
-			标签3.字体大小(9.0f);
-			标签3.透明度(12);
-			标签3.可视(true);
-		}
-		{
-			okTab特效1 = new okTabu7279u6548Impl(窗口_抢先);
-			Objects.initializeProperties(okTab特效1);
-			okTab特效1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			okTab特效1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			okTab特效1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			okTab特效1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			okTab特效1.可视(true);
-		}
-		{
-			// All four lists share the same frame: 0.149 down and 0.846 tall of the usable height.
-			// They overlap exactly, and only visibility decides which one is seen.
-			高级列表框_电视剧 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_抢先);
-			Objects.initializeProperties(高级列表框_电视剧);
-			高级列表框_电视剧.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			高级列表框_电视剧.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			高级列表框_电视剧.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			高级列表框_电视剧.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.846).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			高级列表框_电视剧.背景颜色(0x00);
-			高级列表框_电视剧.标题字体大小(8.0f);
-			高级列表框_电视剧.标题字体颜色(0xffffffff);
-			// Info and button font sizes are set to 0.0f.
-			高级列表框_电视剧.信息字体大小(0.0f);
-			高级列表框_电视剧.信息字体颜色(0xff888888);
-			高级列表框_电视剧.按钮字体大小(0.0f);
-			高级列表框_电视剧.按钮字体颜色(0xff000000);
-			高级列表框_电视剧.背景图片("");
-			高级列表框_电视剧.可视(true);
-			高级列表框_电视剧.显示按钮(true);
-			高级列表框_电视剧.显示图片(true);
-			高级列表框_电视剧.图片宽度(50);
-			高级列表框_电视剧.图片高度(50);
-			高级列表框_电视剧.按钮宽度(55);
-			高级列表框_电视剧.按钮高度(35);
-		}
-		{
-			高级列表框_电影 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_抢先);
-			Objects.initializeProperties(高级列表框_电影);
-			高级列表框_电影.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			高级列表框_电影.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			高级列表框_电影.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			高级列表框_电影.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.846).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			高级列表框_电影.背景颜色(0x00);
-			高级列表框_电影.标题字体大小(8.0f);
-			高级列表框_电影.标题字体颜色(0xffffffff);
-			高级列表框_电影.信息字体大小(0.0f);
-			高级列表框_电影.信息字体颜色(0xff888888);
-			高级列表框_电影.按钮字体大小(0.0f);
-			高级列表框_电影.按钮字体颜色(0xff000000);
-			高级列表框_电影.背景图片("");
-			高级列表框_电影.可视(true);
-			高级列表框_电影.显示按钮(true);
-			高级列表框_电影.显示图片(true);
-			高级列表框_电影.图片宽度(50);
-			高级列表框_电影.图片高度(50);
-			高级列表框_电影.按钮宽度(55);
-			高级列表框_电影.按钮高度(35);
-		}
-		{
-			高级列表框_综艺 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_抢先);
-			Objects.initializeProperties(高级列表框_综艺);
-			高级列表框_综艺.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			高级列表框_综艺.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			高级列表框_综艺.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			高级列表框_综艺.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.846).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			高级列表框_综艺.背景颜色(0x00);
-			高级列表框_综艺.标题字体大小(8.0f);
-			高级列表框_综艺.标题字体颜色(0xffffffff);
-			高级列表框_综艺.信息字体大小(0.0f);
-			高级列表框_综艺.信息字体颜色(0xff888888);
-			高级列表框_综艺.按钮字体大小(0.0f);
-			高级列表框_综艺.按钮字体颜色(0xff000000);
-			高级列表框_综艺.背景图片("");
-			高级列表框_综艺.可视(true);
-			高级列表框_综艺.显示按钮(true);
-			高级列表框_综艺.显示图片(true);
-			高级列表框_综艺.图片宽度(50);
-			高级列表框_综艺.图片高度(50);
-			高级列表框_综艺.按钮宽度(55);
-			高级列表框_综艺.按钮高度(35);
-		}
-		{
-			高级列表框_动漫 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_抢先);
-			Objects.initializeProperties(高级列表框_动漫);
-			高级列表框_动漫.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			高级列表框_动漫.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			高级列表框_动漫.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			高级列表框_动漫.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.846).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			高级列表框_动漫.背景颜色(0x00);
-			高级列表框_动漫.标题字体大小(8.0f);
-			高级列表框_动漫.标题字体颜色(0xffffffff);
-			高级列表框_动漫.信息字体大小(0.0f);
-			高级列表框_动漫.信息字体颜色(0xff888888);
-			高级列表框_动漫.按钮字体大小(0.0f);
-			高级列表框_动漫.按钮字体颜色(0xff000000);
-			高级列表框_动漫.背景图片("");
-			高级列表框_动漫.可视(true);
-			高级列表框_动漫.显示按钮(true);
-			高级列表框_动漫.显示图片(true);
-			高级列表框_动漫.图片宽度(50);
-			高级列表框_动漫.图片高度(50);
-			高级列表框_动漫.按钮宽度(55);
-			高级列表框_动漫.按钮高度(35);
-		}
-		{
-			// These four components have no layout. They are used only for the page fetches
-			// started in the 创建完毕 handler.
-			多线程_电视剧 = new u591au7ebfu7a0bImpl(窗口_抢先);
-			Objects.initializeProperties(多线程_电视剧);
-		}
-		{
-			多线程_电影 = new u591au7ebfu7a0bImpl(窗口_抢先);
-			Objects.initializeProperties(多线程_电影);
-		}
-		{
-			多线程_综艺 = new u591au7ebfu7a0bImpl(窗口_抢先);
-			Objects.initializeProperties(多线程_综艺);
-		}
-		{
-			多线程_动漫 = new u591au7ebfu7a0bImpl(窗口_抢先);
-			Objects.initializeProperties(多线程_动漫);
-		}
-		{
-			图片框2 = new u56feu7247u6846Impl(窗口_抢先);
-			Objects.initializeProperties(图片框2);
-			图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			图片框2.背景颜色(0x00);
-			图片框2.显示方式(3);
-			图片框2.图像("search.png");
-			图片框2.可视(true);
-		}
-		{
-			图片框3 = new u56feu7247u6846Impl(窗口_抢先);
-			Objects.initializeProperties(图片框3);
-			图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			图片框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			图片框3.背景颜色(0x00);
-			图片框3.显示方式(3);
-			图片框3.图像("news.png");
-			图片框3.可视(true);
-		}
+		标签4 = new u6807u7b7eImpl(窗口_抢先);
+		Objects.initializeProperties(标签4);
+		// Positions and sizes are fractions of the screen. Horizontal values use the screen
+		// width, and vertical values use the screen height minus the status bar. For example,
+		// a 1080 px width gives 0.975 × 1080 = 1053, and 1920 − 60 = 1860 gives 0.149 × 1860 ≈
+		// 277 for the top.
+		标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签4.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.851).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签4.标题("");
+		标签4.背景颜色(0xffffffff);
+		标签4.字体颜色(0xff000000);
+		标签4.粗体(false);
+		标签4.斜体(false);
+		标签4.对齐方式(4);
+		标签4.字体大小(9.0f);
+		标签4.透明度(12);
+		标签4.可视(true);
+		标签1 = new u6807u7b7eImpl(窗口_抢先);
+		Objects.initializeProperties(标签1);
+		// Factors of 0 and 1 place 标签1 at the top-left corner and make it span the full screen
+		// width.
+		标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签1.标题("");
+		标签1.背景颜色(0xffffffff);
+		标签1.字体颜色(0xffffffff);
+		标签1.粗体(false);
+		标签1.斜体(false);
+		标签1.对齐方式(4);
+		标签1.字体大小(9.0f);
+		标签1.透明度(12);
+		标签1.可视(true);
+		标签2 = new u6807u7b7eImpl(窗口_抢先);
+		Objects.initializeProperties(标签2);
+		标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.219).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签2.标题("抢先片源");
+		标签2.背景颜色(0x00);
+		标签2.字体颜色(0xffffffff);
+		标签2.粗体(true);
+		标签2.斜体(false);
+		标签2.对齐方式(7);
+		标签2.字体大小(10.0f);
+		标签2.透明度(255);
+		标签2.可视(true);
+		图片框1 = new u56feu7247u6846Impl(窗口_抢先);
+		Objects.initializeProperties(图片框1);
+		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框1.背景颜色(0x00);
+		图片框1.显示方式(3);
+		图片框1.图像("skin_header_btn_back_normal.png");
+		图片框1.可视(true);
+		标签3 = new u6807u7b7eImpl(窗口_抢先);
+		Objects.initializeProperties(标签3);
+		标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签3.标题("");
+		标签3.背景颜色(0xffffffff);
+		标签3.字体颜色(0xff000000);
+		标签3.粗体(false);
+		标签3.斜体(false);
+		标签3.对齐方式(4);
+		标签3.字体大小(9.0f);
+		标签3.透明度(12);
+		标签3.可视(true);
+		okTab特效1 = new okTabu7279u6548Impl(窗口_抢先);
+		Objects.initializeProperties(okTab特效1);
+		okTab特效1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		okTab特效1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.079).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		okTab特效1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.963).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		okTab特效1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.057).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		okTab特效1.可视(true);
+		// All four lists share the same frame: 0.149 down and 0.846 tall of the usable height.
+		// They overlap exactly, and only visibility decides which one is seen.
+		高级列表框_电视剧 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_抢先);
+		Objects.initializeProperties(高级列表框_电视剧);
+		高级列表框_电视剧.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_电视剧.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_电视剧.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_电视剧.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.846).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_电视剧.背景颜色(0x00);
+		高级列表框_电视剧.标题字体大小(8.0f);
+		高级列表框_电视剧.标题字体颜色(0xffffffff);
+		// Info and button font sizes are set to 0.0f.
+		高级列表框_电视剧.信息字体大小(0.0f);
+		高级列表框_电视剧.信息字体颜色(0xff888888);
+		高级列表框_电视剧.按钮字体大小(0.0f);
+		高级列表框_电视剧.按钮字体颜色(0xff000000);
+		高级列表框_电视剧.背景图片("");
+		高级列表框_电视剧.可视(true);
+		高级列表框_电视剧.显示按钮(true);
+		高级列表框_电视剧.显示图片(true);
+		高级列表框_电视剧.图片宽度(50);
+		高级列表框_电视剧.图片高度(50);
+		高级列表框_电视剧.按钮宽度(55);
+		高级列表框_电视剧.按钮高度(35);
+		高级列表框_电影 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_抢先);
+		Objects.initializeProperties(高级列表框_电影);
+		高级列表框_电影.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_电影.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_电影.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_电影.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.846).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_电影.背景颜色(0x00);
+		高级列表框_电影.标题字体大小(8.0f);
+		高级列表框_电影.标题字体颜色(0xffffffff);
+		高级列表框_电影.信息字体大小(0.0f);
+		高级列表框_电影.信息字体颜色(0xff888888);
+		高级列表框_电影.按钮字体大小(0.0f);
+		高级列表框_电影.按钮字体颜色(0xff000000);
+		高级列表框_电影.背景图片("");
+		高级列表框_电影.可视(true);
+		高级列表框_电影.显示按钮(true);
+		高级列表框_电影.显示图片(true);
+		高级列表框_电影.图片宽度(50);
+		高级列表框_电影.图片高度(50);
+		高级列表框_电影.按钮宽度(55);
+		高级列表框_电影.按钮高度(35);
+		高级列表框_综艺 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_抢先);
+		Objects.initializeProperties(高级列表框_综艺);
+		高级列表框_综艺.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_综艺.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_综艺.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_综艺.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.846).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_综艺.背景颜色(0x00);
+		高级列表框_综艺.标题字体大小(8.0f);
+		高级列表框_综艺.标题字体颜色(0xffffffff);
+		高级列表框_综艺.信息字体大小(0.0f);
+		高级列表框_综艺.信息字体颜色(0xff888888);
+		高级列表框_综艺.按钮字体大小(0.0f);
+		高级列表框_综艺.按钮字体颜色(0xff000000);
+		高级列表框_综艺.背景图片("");
+		高级列表框_综艺.可视(true);
+		高级列表框_综艺.显示按钮(true);
+		高级列表框_综艺.显示图片(true);
+		高级列表框_综艺.图片宽度(50);
+		高级列表框_综艺.图片高度(50);
+		高级列表框_综艺.按钮宽度(55);
+		高级列表框_综艺.按钮高度(35);
+		高级列表框_动漫 = new u9ad8u7ea7u5217u8868u6846Impl(窗口_抢先);
+		Objects.initializeProperties(高级列表框_动漫);
+		高级列表框_动漫.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_动漫.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_动漫.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.975).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		高级列表框_动漫.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.846).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		高级列表框_动漫.背景颜色(0x00);
+		高级列表框_动漫.标题字体大小(8.0f);
+		高级列表框_动漫.标题字体颜色(0xffffffff);
+		高级列表框_动漫.信息字体大小(0.0f);
+		高级列表框_动漫.信息字体颜色(0xff888888);
+		高级列表框_动漫.按钮字体大小(0.0f);
+		高级列表框_动漫.按钮字体颜色(0xff000000);
+		高级列表框_动漫.背景图片("");
+		高级列表框_动漫.可视(true);
+		高级列表框_动漫.显示按钮(true);
+		高级列表框_动漫.显示图片(true);
+		高级列表框_动漫.图片宽度(50);
+		高级列表框_动漫.图片高度(50);
+		高级列表框_动漫.按钮宽度(55);
+		高级列表框_动漫.按钮高度(35);
+		// These four components have no layout. They are used only for the page fetches
+		// started in the 创建完毕 handler.
+		多线程_电视剧 = new u591au7ebfu7a0bImpl(窗口_抢先);
+		Objects.initializeProperties(多线程_电视剧);
+		多线程_电影 = new u591au7ebfu7a0bImpl(窗口_抢先);
+		Objects.initializeProperties(多线程_电影);
+		多线程_综艺 = new u591au7ebfu7a0bImpl(窗口_抢先);
+		Objects.initializeProperties(多线程_综艺);
+		多线程_动漫 = new u591au7ebfu7a0bImpl(窗口_抢先);
+		Objects.initializeProperties(多线程_动漫);
+		图片框2 = new u56feu7247u6846Impl(窗口_抢先);
+		Objects.initializeProperties(图片框2);
+		图片框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.781).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框2.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框2.背景颜色(0x00);
+		图片框2.显示方式(3);
+		图片框2.图像("search.png");
+		图片框2.可视(true);
+		图片框3 = new u56feu7247u6846Impl(窗口_抢先);
+		Objects.initializeProperties(图片框3);
+		图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框3.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框3.背景颜色(0x00);
+		图片框3.显示方式(3);
+		图片框3.图像("news.png");
+		图片框3.可视(true);
 		// Every handler method above is bound by component name and event name here. Renaming a
 		// field or a method requires changing the matching string.
 		EventDispatcher.registerEvent(this,"图片框2","被单击");

@@ -189,10 +189,8 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		
 	
 		
-	{
-			
-	// Each block follows the same order: create into the field with this window as parent, apply
-	// defaults, then set properties. Setting properties before initializeProperties would let
+	// Each component follows the same order: create into the field with this window as parent,
+	// apply defaults, then set properties. Setting properties before initializeProperties would let
 	// the defaults overwrite them.
 	标签6 = new u6807u7b7eImpl(窗口_反馈);
 			
@@ -229,12 +227,8 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		
 	标签6.可视(true);
 		
-	}
-		
 	
 		
-	{
-			
 	标签1 = new u6807u7b7eImpl(窗口_反馈);
 			
 		Objects.initializeProperties(标签1);
@@ -267,12 +261,8 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		
 	标签1.可视(true);
 		
-	}
-		
 	
 		
-	{
-			
 	标签2 = new u6807u7b7eImpl(窗口_反馈);
 			
 		Objects.initializeProperties(标签2);
@@ -305,12 +295,8 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		
 	标签2.可视(true);
 		
-	}
-		
 	
 		
-	{
-			
 	图片框1 = new u56feu7247u6846Impl(窗口_反馈);
 			
 		Objects.initializeProperties(图片框1);
@@ -331,12 +317,8 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		
 	图片框1.可视(true);
 		
-	}
-		
 	
 		
-	{
-			
 	标签4 = new u6807u7b7eImpl(窗口_反馈);
 			
 		Objects.initializeProperties(标签4);
@@ -367,12 +349,8 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		
 	标签4.可视(true);
 		
-	}
-		
 	
 		
-	{
-			
 	编辑框2 = new u7f16u8f91u6846Impl(窗口_反馈);
 			
 		Objects.initializeProperties(编辑框2);
@@ -413,32 +391,20 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		
 	编辑框2.可视(true);
 		
-	}
-		
 	
 		
-	{
-			
 	newlib1 = new newlibImpl(窗口_反馈);
 			
 		Objects.initializeProperties(newlib1);
 		
-	}
-		
 	
 		
-	{
-			
 	多线程_验证 = new u591au7ebfu7a0bImpl(窗口_反馈);
 			
 		Objects.initializeProperties(多线程_验证);
 		
-	}
-		
 	
 		
-	{
-			
 	图片框2 = new u56feu7247u6846Impl(窗口_反馈);
 			
 		Objects.initializeProperties(图片框2);
@@ -459,12 +425,8 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		
 	图片框2.可视(true);
 		
-	}
-		
 	
 		
-	{
-			
 	标签5 = new u6807u7b7eImpl(窗口_反馈);
 			
 		Objects.initializeProperties(标签5);
@@ -498,12 +460,8 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		
 	标签5.可视(true);
 		
-	}
-		
 	
 		
-	{
-			
 	编辑框1 = new u7f16u8f91u6846Impl(窗口_反馈);
 			
 		Objects.initializeProperties(编辑框1);
@@ -542,12 +500,8 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		
 	编辑框1.可视(true);
 		
-	}
-		
 	
 		
-	{
-			
 	标签7 = new u6807u7b7eImpl(窗口_反馈);
 			
 		Objects.initializeProperties(标签7);
@@ -578,12 +532,8 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 		
 	标签7.可视(true);
 		
-	}
-		
 	
 		
-	{
-			
 	按钮1 = new u6309u94aeImpl(窗口_反馈);
 			
 		Objects.initializeProperties(按钮1);
@@ -621,8 +571,6 @@ public class FeedbackWindow extends u7a97u53e3Impl{
 	按钮1.透明度(255);
 		
 	按钮1.可视(true);
-		
-	}
 		
 	
 		

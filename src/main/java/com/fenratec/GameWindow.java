@@ -102,73 +102,65 @@ public class GameWindow extends u7a97u53e3Impl{
 		窗口_游戏.背景图片("s_theme.png");
 		窗口_游戏.可否滚动(false);
 
-		{
-			this.标签1 = new u6807u7b7eImpl(窗口_游戏);
-			Objects.initializeProperties(this.标签1);
-			// All vertical values scale with screen height minus status bar height, and horizontal
-			// ones with screen width. For a 1080 x 1920 screen with a 60 px status bar, the base
-			// height is 1860, so a 0.066 height gives about 122 px.
-			标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			// A factor of 1 makes the width the full screen width. A byte factor can only hold
-			// whole numbers, so fractional factors use DoubleVariant.
-			标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.066)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			标签1.标题("");
-			标签1.背景颜色(-1);
-			标签1.字体颜色(-1);
-			标签1.粗体(false);
-			标签1.斜体(false);
-			标签1.对齐方式(4);
-			标签1.字体大小(9.0F);
-			标签1.透明度(12);
-			标签1.可视(true);
-		}
+		标签1 = new u6807u7b7eImpl(窗口_游戏);
+		Objects.initializeProperties(标签1);
+		// All vertical values scale with screen height minus status bar height, and horizontal
+		// ones with screen width. For a 1080 x 1920 screen with a 60 px status bar, the base
+		// height is 1860, so a 0.066 height gives about 122 px.
+		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		// A factor of 1 makes the width the full screen width. A byte factor can only hold
+		// whole numbers, so fractional factors use DoubleVariant.
+		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.066)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签1.标题("");
+		标签1.背景颜色(-1);
+		标签1.字体颜色(-1);
+		标签1.粗体(false);
+		标签1.斜体(false);
+		标签1.对齐方式(4);
+		标签1.字体大小(9.0F);
+		标签1.透明度(12);
+		标签1.可视(true);
 
-		{
-			this.标签2 = new u6807u7b7eImpl(窗口_游戏);
-			Objects.initializeProperties(this.标签2);
-			// At 1080 px wide, 0.219 gives about 236 px, which leaves room for 图片框1 at the left:
-			// 0.016 + 0.063 of the width.
-			标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.219)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.011)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.563)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.044)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			标签2.标题("H5游戏中心");
-			标签2.背景颜色(0);
-			标签2.字体颜色(-1);
-			标签2.粗体(true);
-			标签2.斜体(false);
-			标签2.对齐方式(7);
-			标签2.字体大小(10.0F);
-			标签2.透明度(255);
-			标签2.可视(true);
-		}
+		标签2 = new u6807u7b7eImpl(窗口_游戏);
+		Objects.initializeProperties(标签2);
+		// At 1080 px wide, 0.219 gives about 236 px, which leaves room for 图片框1 at the left:
+		// 0.016 + 0.063 of the width.
+		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.219)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.011)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.563)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.044)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		标签2.标题("H5游戏中心");
+		标签2.背景颜色(0);
+		标签2.字体颜色(-1);
+		标签2.粗体(true);
+		标签2.斜体(false);
+		标签2.对齐方式(7);
+		标签2.字体大小(10.0F);
+		标签2.透明度(255);
+		标签2.可视(true);
 
-		{
-			this.图片框1 = new u56feu7247u6846Impl(窗口_游戏);
-			Objects.initializeProperties(this.图片框1);
-			图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.016)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.011)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.063)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.044)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			图片框1.背景颜色(0);
-			图片框1.显示方式(3);
-			图片框1.图像("skin_header_btn_back_normal.png");
-			图片框1.可视(true);
-		}
+		图片框1 = new u56feu7247u6846Impl(窗口_游戏);
+		Objects.initializeProperties(图片框1);
+		图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.016)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.011)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.063)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.044)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		图片框1.背景颜色(0);
+		图片框1.显示方式(3);
+		图片框1.图像("skin_header_btn_back_normal.png");
+		图片框1.可视(true);
 
-		{
-			this.腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_游戏);
-			Objects.initializeProperties(this.腾讯X5内核浏览器1);
-			腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			// The browser starts at 0.066 of the height, just below 标签1, and 0.066 + 0.934 = 1, so
-			// it fills the rest of the usable height.
-			腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.066)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			腾讯X5内核浏览器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-			腾讯X5内核浏览器1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.934)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-			腾讯X5内核浏览器1.可视(true);
-		}
+		腾讯X5内核浏览器1 = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口_游戏);
+		Objects.initializeProperties(腾讯X5内核浏览器1);
+		腾讯X5内核浏览器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		// The browser starts at 0.066 of the height, just below 标签1, and 0.066 + 0.934 = 1, so
+		// it fills the rest of the usable height.
+		腾讯X5内核浏览器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.066)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		腾讯X5内核浏览器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+		腾讯X5内核浏览器1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((0.934)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+		腾讯X5内核浏览器1.可视(true);
 		// Events are registered before the 创建完毕 calls below, so handlers are bound when those
 		// calls run.
 		EventDispatcher.registerEvent(this, "窗口_游戏", "创建完毕");  
