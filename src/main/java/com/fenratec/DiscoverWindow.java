@@ -66,7 +66,7 @@ public class DiscoverWindow extends u7a97u53e3Impl{
     public u6807u7b7e 标签_首页; 
 
     /**
-     * Back-key handler implementing a press-twice-to-exit rule for Android's back key;
+     * Back-key handler implementing a press-twice-to-exit rule;
      * all other keys pass through untouched.
      */
     public void 窗口_发现$按下某键(int keyCode,BooleanReferenceParameter blockFlag){ 
